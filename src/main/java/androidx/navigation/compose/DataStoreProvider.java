@@ -1,0 +1,35 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Two providers share this class: index 0 defers to a helper, and every other index yields the
+ * settings file.
+ */
+public final class DataStoreProvider extends f5.h_2 implements e5.a_2 {
+    public final Context $context;
+    public final int switchIndex;
+
+    public DataStoreProvider(Context context, int i) {
+        super(0);
+        this.switchIndex = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.switchIndex) {
+            case 0:
+                return androidx.fragment.app.a_2.M(this.$context);
+            default:
+                Context context = this.$context;
+                // The file lives in the application files directory, with a name built from
+                // "datastore/", "settings_datastore" and ".preferences_pb".
+                String fileName = t2.h_2.g0("settings_datastore", ".preferences_pb");
+                // Only a File object is returned; nothing is created on disk here.
+                return new File(context.getApplicationContext().getFilesDir(), t2.h_2.g0("datastore/", fileName));
+        }
+    }
+}

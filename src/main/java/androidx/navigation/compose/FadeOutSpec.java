@@ -1,0 +1,20 @@
+package androidx.navigation.compose;
+
+import app.ui.components.t0_2;
+
+/**
+ * Shared and stateless. The scope is ignored, and each call builds a new spec using 700.
+ */
+public final class FadeOutSpec extends f5.h_2 implements e5.c_2 {
+    public static final FadeOutSpec INSTANCE = new FadeOutSpec();
+
+    public FadeOutSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object q0(Object obj) {
+        g.y_2 animatedContentScope = (g.y_2) obj;
+        return t0_2.f(p3.k_2.y0(700, 0, null, 6), 2);
+    }
+}

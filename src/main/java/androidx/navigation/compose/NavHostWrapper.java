@@ -1,0 +1,94 @@
+package androidx.navigation.compose;
+
+import androidx.compose.material3.a5_2;
+
+import home.z_2;
+
+import z2.c0_2;
+import z2.f0_2;
+
+/**
+ * Holds arguments for two different calls. switchIndex 0 to 2 forward to f5.g_2.q, and 3 forwards
+ * to t2.h_2.f. Field names fit only the first form; the second form stores other values in them.
+ */
+public final class NavHostWrapper extends f5.h_2 implements e5.e_2 {
+    public final Object $content;
+    public final Object $navController;
+    public final n0.m_2 $popEnterTransition;
+    public final s4.a_2 $popExitTransition;
+    public final e5.c_2 $exitTransition;
+    public final Object $style;
+    public final s4.a_2 $enterTransition;
+    public final Object $modifier;
+    public final int $coordinate;
+    public final int $format;
+    public final int switchIndex;
+
+    /**
+     * Here i should be 0, 1 or 2. Any other value takes the default branch, which casts the fields
+     * to the second form's types.
+     */
+    public NavHostWrapper(f0_2 navHostController, c0_2 navGraph, n0.m_2 modifier, n0.c_2 alignment, e5.c_2 selector, e5.c_2 selector2, e5.c_2 selector3, e5.c_2 selector4, int coordinate, int format, int i) {
+        super(2);
+        this.switchIndex = i;
+        this.$navController = navHostController;
+        this.$content = navGraph;
+        this.$popEnterTransition = modifier;
+        this.$modifier = alignment;
+        this.$exitTransition = selector;
+        this.$enterTransition = selector2;
+        this.$popExitTransition = selector3;
+        this.$style = selector4;
+        this.$coordinate = coordinate;
+        this.$format = format;
+    }
+
+    @Override
+    public final Object k0(Object p1, Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+            case 1:
+            case 2:
+                invoke((c0.i_2) p1, ((Number) obj).intValue());
+                return s4.k_2.a;
+            default:
+                invoke((c0.i_2) p1, ((Number) obj).intValue());
+                return s4.k_2.a;
+        }
+    }
+
+    public final void invoke(c0.i_2 composer, int changed) {
+        switch (this.switchIndex) {
+            case 0:
+            case 1:
+            case 2:
+                // Only the stored $coordinate is used, with its low bit set; the changed argument
+                // is ignored, and $format passes unchanged.
+                f5.g_2.q((f0_2) this.$navController, (c0_2) this.$content, this.$popEnterTransition, (n0.c_2) this.$modifier, this.$exitTransition, (e5.c_2) this.$enterTransition, (e5.c_2) this.$popExitTransition, (e5.c_2) this.$style, composer, p3.k_2.B0(this.$coordinate | 1), this.$format);
+                break;
+            default:
+                t2.h_2.f(this.$popEnterTransition, (a5_2) this.$navController, (e5.e_2) this.$content, (e5.a_2) this.$modifier, (e5.a_2) this.$enterTransition, this.$exitTransition, (e5.a_2) this.$popExitTransition, (z_2) this.$style, composer, p3.k_2.B0(this.$coordinate | 1), this.$format);
+                break;
+        }
+    }
+
+    /**
+     * Always sets switchIndex 3, so invoke takes the default branch.
+     */
+    public NavHostWrapper(n0.m_2 modifier, a5_2 scaffoldState, e5.e_2 composableFunction2, e5.a_2 owner, e5.a_2 owner2, e5.c_2 selector, e5.a_2 owner3, z_2 scaffoldInsets, int coordinate, int format) {
+        super(2);
+        this.switchIndex = 3;
+        this.$popEnterTransition = modifier;
+        this.$navController = scaffoldState;
+        this.$content = composableFunction2;
+        this.$modifier = owner;
+        // owner3 and owner2 are stored crosswise, and invoke reads them back in the constructor's
+        // original order.
+        this.$popExitTransition = owner3;
+        this.$enterTransition = owner2;
+        this.$exitTransition = selector;
+        this.$style = scaffoldInsets;
+        this.$coordinate = coordinate;
+        this.$format = format;
+    }
+}

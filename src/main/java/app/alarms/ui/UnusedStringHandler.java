@@ -1,0 +1,27 @@
+package app.alarms.ui;
+
+import app.preferences.SharedUtilsKt;
+
+import core.Unit;
+
+/**
+ * Text callback that throws on a null string and otherwise has no effect. It is shared as one
+ * stateless instance.
+ */
+public final class UnusedStringHandler extends base.AbstractTask implements functions.Selector {
+
+    public static final UnusedStringHandler INSTANCE = new UnusedStringHandler();
+
+    public UnusedStringHandler()
+    {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        String it = (String) obj;
+        SharedUtilsKt.checkParameterNotNull("it", it);
+        return Unit.INSTANCE;
+    }
+}

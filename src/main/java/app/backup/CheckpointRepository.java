@@ -1,0 +1,24 @@
+package app.backup;
+
+import app.dao.CheckpointDao;
+import app.database.DatabaseProvider;
+import app.database.HabitDatabaseProvider;
+import o5.f0_2;
+import o5.u_2;
+
+public final class CheckpointRepository {
+    public final DatabaseProvider database;
+    public final CheckpointDao dao;
+    public final u_2 dispatcher;
+    public final f3.a_2 checkpointStatement;
+
+    public CheckpointRepository(HabitDatabaseProvider databaseProvider, CheckpointDao dao) {
+        kotlinx.coroutines.scheduling.c_2 ioDispatcher = f0_2.b;
+        this.database = databaseProvider;
+        this.dao = dao;
+        this.dispatcher = ioDispatcher;
+        // A full WAL checkpoint writes the write-ahead log back into the main database file, so
+        // that file alone holds committed data.
+        this.checkpointStatement = new f3.a_2("pragma wal_checkpoint(full)");
+    }
+}

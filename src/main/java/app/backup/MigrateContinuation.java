@@ -1,0 +1,31 @@
+package app.backup;
+
+import app.habits.model.HabitData;
+import context.d_2;
+import y4.c_2;
+
+public final class MigrateContinuation extends c_2 {
+    public ForecastRepository flow;
+    public HabitData backup;
+    public int count;
+    public Object input;
+    public int state;
+    public int step;
+    public int label;
+    public Object result;
+    public final ForecastRepository owner;
+
+    public MigrateContinuation(ForecastRepository forecastRepository, d_2 continuation) {
+        super(continuation);
+        this.owner = forecastRepository;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // The resumed value goes into input, not result.
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters fetchWeek with this frame, passing null and 0.
+        return this.owner.fetchWeek(null, 0, this);
+    }
+}

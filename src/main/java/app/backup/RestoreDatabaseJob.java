@@ -1,0 +1,112 @@
+package app.backup;
+
+import app.database.DatabaseProvider;
+import app.database.HabitDatabaseProvider;
+import b3.c0_2;
+import b3.d0_2;
+import com.willbsp.habits.data.database.HabitDatabase;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import o5.z_2;
+import context.d_2;
+import y4.h_2;
+
+public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
+
+    public final DatabaseBackup backup;
+    public final InputStream stream;
+
+    public RestoreDatabaseJob(DatabaseBackup databaseBackup, InputStream inputStream, d_2 continuation) {
+        super(2, continuation);
+        this.backup = databaseBackup;
+        this.stream = inputStream;
+    }
+
+    @Override
+    public final d_2 b(Object obj, d_2 continuation) {
+        return new RestoreDatabaseJob(this.backup, this.stream, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+            t2.h_2.h0(obj);
+            DatabaseBackup databaseBackup = this.backup;
+            File databasePath = ((HabitDatabaseProvider) databaseBackup.database).context.getDatabasePath("habit_database");
+            // With no database file the result is null, not FALSE, so callers face three outcomes.
+            if (!databasePath.exists()) {
+                return null;
+            } else {
+                // Keeps the current database so it can be put back if the restored one cannot be
+                // opened.
+                File backupDatabaseFile = File.createTempFile("old", ".db");
+                DatabaseProvider database = this.backup.database;
+                d0_2 db = ((HabitDatabaseProvider) database).roomDatabase;
+                // Closing first keeps the files out of use while they are replaced.
+                if (db.m()) {
+                    db.d();
+                }
+                // If the database is still open, nothing is replaced, but the reopen check below
+                // still runs on the existing file.
+                boolean databaseHasNoLock = !((HabitDatabaseProvider) database).roomDatabase.m();
+                InputStream inputStream = this.stream;
+                if (databaseHasNoLock) {
+                    // Keep a copy of the current database, then replace it with the stream's contents
+                    z_2.l1(backupDatabaseFile, z_2.U0(databasePath));
+
+                    // Removes the -shm and -wal files as well, so a leftover log is not applied to
+                    // the restored file.
+                    DatabaseBackup.deleteDatabaseFiles(this.backup, databasePath);
+                    // available() is only an estimate; the buffer starts at no less than 8192
+                    // bytes and grows as needed.
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                    t2.h_2.B(inputStream, buffer);
+                    byte[] restoredBytes = buffer.toByteArray();
+                    z_2.l1(databasePath, restoredBytes);
+                }
+                c0_2 databaseBuilder = androidx.fragment.app.a_2.z0(((HabitDatabaseProvider) database).context);
+                databaseBuilder.a(o3.b_2.a);
+                d0_2 restoredDatabase = (HabitDatabase) databaseBuilder.b();
+                boolean success = false;
+
+                try {
+                    // A query on the reopened database tests the restored file; any Exception
+                    // counts as unreadable.
+                    restoredDatabase.h().t();
+                    success = true;
+                } catch (Exception e) {
+                    // Database is unreadable
+                }
+                // Closed in both outcomes so its files can be deleted before the rollback.
+                restoredDatabase.d();
+
+                if (!success) {
+                    // Restore failed, put the previous database back
+                    DatabaseBackup.deleteDatabaseFiles(this.backup, databasePath);
+                    byte[] backupBytes = z_2.U0(backupDatabaseFile);
+                    z_2.l1(databasePath, backupBytes);
+                    inputStream.close();
+                    return Boolean.FALSE;
+                }
+                inputStream.close();
+                return Boolean.TRUE;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged, since g declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        // Builds a fresh job for this continuation and starts it with the unit value.
+        return ((RestoreDatabaseJob) b((o5.y_2) obj, (d_2) obj2)).g(s4.k_2.a);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

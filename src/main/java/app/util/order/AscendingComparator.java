@@ -1,0 +1,35 @@
+package app.util.order;
+
+import java.util.Comparator;
+
+import util.UtilsKt;
+
+/**
+ * Shared natural-order comparator that rejects null operands.
+ */
+public final class AscendingComparator implements Comparator {
+
+    public static final app.util.order.AscendingComparator instance;
+
+    @Override
+    public final int compare(Object a, Object b) {
+        Comparable left = (Comparable) a;
+        Comparable right = (Comparable) b;
+        UtilsKt.checkParameterNotNull("a", left);
+        UtilsKt.checkParameterNotNull("b", right);
+        return left.compareTo(right);
+    }
+
+    /**
+     * Returns the shared descending instance, so reversing never allocates.
+     */
+    @Override
+    public final Comparator reversed() {
+        return DescendingComparator.instance;
+    }
+
+    static {
+        app.util.order.AscendingComparator comparator = new app.util.order.AscendingComparator();
+        instance = comparator;
+    }
+}
