@@ -13,8 +13,8 @@ public final class z_2 extends a0_2 {
      */
     @Override
     public final f1.j0_2 a(f1.l0_2 scope, List measurables, long constraints) {
-        t2.h_2.t("$this$measure", scope);
-        t2.h_2.t("measurables", measurables);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("$this$measure", scope);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("measurables", measurables);
         throw new IllegalStateException("Undefined measure and it is required".toString());
     }
 }

@@ -31,8 +31,8 @@ public final class DateCallback extends f5.h_2 implements e5.c_2 {
                 selector.q0(date);
                 return unit;
             default:
-                t2.h_2.t("it", (LocalDate) obj);
-                t2.h_2.s("currentDate", date);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("it", (LocalDate) obj);
+                app.preferences.SharedUtilsKt.checkExpressionNotNull("currentDate", date);
                 selector.q0(date);
                 return unit;
         }

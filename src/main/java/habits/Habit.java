@@ -5,7 +5,7 @@ public final class Habit {
     public final String habitName;
 
     public Habit(int habitId, String name) {
-        t2.h_2.t("name", name);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("name", name);
         this.habitId = habitId;
         this.habitName = name;
     }
@@ -22,7 +22,7 @@ public final class Habit {
             if (this.habitId != habit.habitId) {
                 return false;
             }
-            if (!t2.h_2.k(this.habitName, habit.habitName)) {
+            if (!app.preferences.SharedUtilsKt.areEqual(this.habitName, habit.habitName)) {
                 return false;
             }
         }

@@ -11,7 +11,7 @@ public final class HabitIdMapper extends f5.h_2 implements e5.c_2 {
     public final Object q0(Object obj) {
         // Keys a Habit by its habitId; a non-Habit argument throws ClassCastException.
         Habit it = (Habit) obj;
-        t2.h_2.t("it", it);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("it", it);
         return Integer.valueOf(it.habitId);
     }
 }

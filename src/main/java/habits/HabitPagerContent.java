@@ -60,7 +60,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 int page = ((Number) obj2).intValue();
                 c0.i_2 composer = (c0.i_2) obj3;
                 ((Number) obj4).intValue();
-                t2.h_2.t("$this$VerticalPager", pagerScope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$VerticalPager", pagerScope);
                 SelectedHabit selected = (SelectedHabit) data;
                 y_2 session = (y_2) composer;
                 Object rememberedDate = session.G();
@@ -102,7 +102,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 f0_2 keySetter = h1.g_2.i;
                 // The composite key is written on insertion or when the stored value differs from
                 // it.
-                if (session.M || !t2.h_2.k(session.G(), compositeKey)) {
+                if (session.M || !app.preferences.SharedUtilsKt.areEqual(session.G(), compositeKey)) {
                     a.g_2.m(compositeKey, session, compositeKey, keySetter);
                 }
                 a.g_2.o(0, content, new t2_2(composer), composer, session, 2058660585);
@@ -121,7 +121,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 session.v(false);
                 n0.m_2 pageModifier = androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.ui.graphics.a_2.k(modifierCompanion, (e5.c_2) rememberedValue));
-                t2.h_2.s("date", date);
+                app.preferences.SharedUtilsKt.checkExpressionNotNull("date", date);
                 // changed & 0x380 keeps bits 7 to 9 of the caller's flags, and 0x8040 adds fixed
                 // bits.
                 f5.g_2.n(pageModifier, date, onSelect, pagerState, selected, composer, changed & 0x380 | 0x8040, 0);
@@ -134,7 +134,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 int index = ((Number) obj2).intValue();
                 c0.i_2 composer = (c0.i_2) obj3;
                 int flags = ((Number) obj4).intValue();
-                t2.h_2.t("$this$items", items);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$items", items);
                 int dirty;
                 // Mask 14 covers bits 1 to 3 for items, and mask 112 covers bits 4 to 6 for index.
                 // An unset group is filled by comparing: 4 or 32 if changed, 2 or 16 if unchanged.

@@ -36,16 +36,16 @@ public final class SelectedHabit extends HabitState {
             if (this.habitId != selectedHabit.habitId) {
                 return false;
             }
-            if (!t2.h_2.k(this.todaysDate, selectedHabit.todaysDate)) {
+            if (!app.preferences.SharedUtilsKt.areEqual(this.todaysDate, selectedHabit.todaysDate)) {
                 return false;
             }
-            if (!t2.h_2.k(this.completed, selectedHabit.completed)) {
+            if (!app.preferences.SharedUtilsKt.areEqual(this.completed, selectedHabit.completed)) {
                 return false;
             }
-            if (!t2.h_2.k(this.completedByWeek, selectedHabit.completedByWeek)) {
+            if (!app.preferences.SharedUtilsKt.areEqual(this.completedByWeek, selectedHabit.completedByWeek)) {
                 return false;
             }
-            if (!t2.h_2.k(this.habits, selectedHabit.habits)) {
+            if (!app.preferences.SharedUtilsKt.areEqual(this.habits, selectedHabit.habits)) {
                 return false;
             }
         }

@@ -31,7 +31,7 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
         g.g0_2 animatedVisibilityScope = (g.g0_2) scope;
         c0.i_2 c = (c0.i_2) composer;
         ((Number) changed).intValue();
-        t2.h_2.t("$this$AnimatedVisibility", animatedVisibilityScope);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
         n0.m_2 padded = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, innerPadding));
         e5.e_2 onClick = this.onClick;
         e5.c_2 onToggle = this.onToggle;
@@ -61,7 +61,7 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
         t.z0_2.f0(settings, measurePolicy, h1.g_2.f);
         t.z0_2.f0(settings, compositionLocals, h1.g_2.e);
         w0.f0_2 setCompositeKey = h1.g_2.i;
-        if (settings.M || !t2.h_2.k(settings.G(), compositeKeyHash)) {
+        if (settings.M || !app.preferences.SharedUtilsKt.areEqual(settings.G(), compositeKeyHash)) {
             a.g_2.m(compositeKeyHash, settings, compositeKeyHash, setCompositeKey);
         }
         content.j0(new c0.t2_2(settings), settings, 0);

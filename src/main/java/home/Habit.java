@@ -22,8 +22,8 @@ public final class Habit {
     public final List completedByWeek;
 
     public Habit(int id, String name, Frequency type, Integer streak, Integer score, List completed, List completedByWeek) {
-        t2.h_2.t("name", name);
-        t2.h_2.t("type", type);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("name", name);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("type", type);
         this.id = id;
         this.name = name;
         this.type = type;
@@ -38,7 +38,7 @@ public final class Habit {
      * done only when completed contains the date itself.
      */
     public final boolean isDoneOn(LocalDate date) {
-        t2.h_2.t("date", date);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("date", date);
         int ordinal = type.ordinal();
         List completed = this.completed;
         boolean result;
@@ -49,9 +49,9 @@ public final class Habit {
             }
             // Weekly: done when the whole Monday-Sunday week is covered or the date itself was completed
             LocalDate monday = date.with(DayOfWeek.MONDAY);
-            t2.h_2.s("date.with(DayOfWeek.MONDAY)", monday);
+            app.preferences.SharedUtilsKt.checkExpressionNotNull("date.with(DayOfWeek.MONDAY)", monday);
             LocalDate sunday = date.with(DayOfWeek.SUNDAY);
-            t2.h_2.s("date.with(DayOfWeek.SUNDAY)", sunday);
+            app.preferences.SharedUtilsKt.checkExpressionNotNull("date.with(DayOfWeek.SUNDAY)", sunday);
             List weekDates = t4.o_2.B2(new DateRange(monday, sunday));
             // The two lists are joined before containsAll, so each day of the week may come from
             // either list.
@@ -77,22 +77,22 @@ public final class Habit {
         if (this.id != id) {
             return false;
         }
-        if (!t2.h_2.k(name, other.name)) {
+        if (!app.preferences.SharedUtilsKt.areEqual(name, other.name)) {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!t2.h_2.k(streak, other.streak)) {
+        if (!app.preferences.SharedUtilsKt.areEqual(streak, other.streak)) {
             return false;
         }
-        if (!t2.h_2.k(score, other.score)) {
+        if (!app.preferences.SharedUtilsKt.areEqual(score, other.score)) {
             return false;
         }
-        if (!t2.h_2.k(completed, other.completed)) {
+        if (!app.preferences.SharedUtilsKt.areEqual(completed, other.completed)) {
             return false;
         }
-        if (!t2.h_2.k(completedByWeek, other.completedByWeek)) {
+        if (!app.preferences.SharedUtilsKt.areEqual(completedByWeek, other.completedByWeek)) {
             return false;
         }
         return true;

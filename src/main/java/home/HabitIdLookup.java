@@ -13,7 +13,7 @@ public final class HabitIdLookup extends f5.h_2 implements e5.c_2 {
     @Override
     public final Object q0(Object p1) {
         Habit habit = (Habit) p1;
-        t2.h_2.t("it", habit);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("it", habit);
         return habit.id;
     }
 }

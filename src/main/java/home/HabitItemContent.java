@@ -61,7 +61,7 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
         int stableFlag = 4;
         switch (kind) {
             case 0: {
-                t2.h_2.t("$this$items", scope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$items", scope);
                 int changedFlags = changed;
                 // If the caller left the 0xe bits unset, they become 4 when g(scope) reports a
                 // change and 2 otherwise. The 0x70 bits for index likewise become 32 or 16. Only
@@ -99,7 +99,7 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
             }
             // Reached by kind 1. c0 never sends kind 2 here.
             default: {
-                t2.h_2.t("$this$items", scope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$items", scope);
                 int changedFlags = changed;
                 if ((changed & 0xe) == 0) {
                     changedFlags = changed | (!((c0.y_2) composer).g(scope) ? 2 : stableFlag);
@@ -144,8 +144,8 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
                 s4.e_2 pair = (s4.e_2) p2;
                 c0.i_2 composer = (c0.i_2) p3;
                 ((Number) p4).intValue();
-                t2.h_2.t("$this$AnimatedContent", scope);
-                t2.h_2.t("it", pair);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$AnimatedContent", scope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("it", pair);
                 // pair.i is read as a Boolean and pair.j as q2_2 colors. Either cast throws
                 // ClassCastException on other types.
                 boolean booleanValue = (Boolean) pair.i;

@@ -39,7 +39,7 @@ public final class HabitListBuilder extends f5.h_2 implements e5.c_2 {
     @Override
     public final Object q0(Object p1) {
         n.x scope = (n.x) p1;
-        t2.h_2.t("$this$LazyColumn", scope);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("$this$LazyColumn", scope);
         boolean weekAllowed = this.weekAllowed;
         List today = this.today;
         n.x.b(scope, f5.g_2.Z(-339928151, new HeaderLambda(todayAllowed, weekAllowed, today, 0), true));

@@ -45,7 +45,7 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
         boolean completed = hasCompleted;
         switch (kind) {
             case 0:
-                t2.h_2.t("$this$stickyHeader", scope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$stickyHeader", scope);
                 // When the masked bits equal 16 and settings.D() is true, Z() is called and the
                 // header is not drawn on this pass.
                 if ((changed & 0x51) == 16) {
@@ -58,7 +58,7 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
                 HabitUi.HomeHeader(completed && !allowed || !(!((List) items).isEmpty()) ? false : visible, f5.g_2.v1(R.string.home_today, composer), composer, 0);
                 return;
             default:
-                t2.h_2.t("$this$stickyHeader", scope);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$stickyHeader", scope);
                 if ((changed & 0x51) == 16) {
                     c0.y_2 settings = (c0.y_2) composer;
                     if (settings.D()) {
@@ -86,7 +86,7 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
                 Object[] values = new Object[4];
                 c0.i_2 composer = (c0.i_2) p2;
                 ((Number) p3).intValue();
-                t2.h_2.t("$this$composed", modifier);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("$this$composed", modifier);
                 c0.y_2 settings = (c0.y_2) composer;
                 settings.f0(-1538687176);
                 // contentColor is one of the four compared values, so a change of color also

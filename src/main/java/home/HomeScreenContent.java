@@ -34,7 +34,7 @@ public final class HomeScreenContent extends f5.h_2 implements e5.f_2 {
         m.x0_2 paddingValues = (m.x0_2) innerPadding;
         c0.i_2 c = (c0.i_2) composer;
         int intValue = ((Number) changed).intValue();
-        t2.h_2.t("innerPadding", paddingValues);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("innerPadding", paddingValues);
         // Unset 0xe bits become 4 when g(paddingValues) reports a change, else 2. Drawing is
         // skipped through Z() only when the masked bits equal 0x12 and D() is true.
         if ((intValue & 0xe) == 0) {

@@ -32,7 +32,7 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
     public final Object g(Object obj) {
         try {
             x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
-            t2.h_2.h0(obj);
+            app.preferences.SharedUtilsKt.throwOnFailure(obj);
             DatabaseBackup databaseBackup = this.backup;
             File databasePath = ((HabitDatabaseProvider) databaseBackup.database).context.getDatabasePath("habit_database");
             // With no database file the result is null, not FALSE, so callers face three outcomes.
@@ -62,7 +62,7 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
                     // available() is only an estimate; the buffer starts at no less than 8192
                     // bytes and grows as needed.
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                    t2.h_2.B(inputStream, buffer);
+                    app.preferences.SharedUtilsKt.copyStream(inputStream, buffer);
                     byte[] restoredBytes = buffer.toByteArray();
                     z_2.l1(databasePath, restoredBytes);
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package app.preferences
 
 import android.content.ContentUris

@@ -43,8 +43,8 @@ public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
     public final w4.h_2 mergeContext(w4.f_2 element, w4.h_2 acc) {
         switch (kind) {
             case 4: {
-                t2.h_2.t("acc", acc);
-                t2.h_2.t("element", element);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("acc", acc);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("element", element);
                 w4.h_2 rest = acc.l(element.getKey());
                 w4.i_2 empty = w4.i_2.i;
                 if (rest == empty) {
@@ -132,8 +132,8 @@ public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
             case 3: {
                 String acc = (String) first;
                 w4.f_2 element = (w4.f_2) second;
-                t2.h_2.t("acc", acc);
-                t2.h_2.t("element", element);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("acc", acc);
+                app.preferences.SharedUtilsKt.checkParameterNotNull("element", element);
                 // An acc of "" yields just the element's string. An acc of "A" yields "A, "
                 // followed by it.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -156,7 +156,7 @@ public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
                 return value;
             }
             case 7:
-                return t2.h_2.k(first, second);
+                return app.preferences.SharedUtilsKt.areEqual(first, second);
             case 8: {
                 int count = ((Number) first).intValue();
                 w4.f_2 element = (w4.f_2) second;

@@ -57,7 +57,7 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
         x0_2 innerPadding = (x0_2) paddingArg;
         c0.i_2 $composer = (c0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.h_2.t("innerPadding", innerPadding);
+        app.preferences.SharedUtilsKt.checkParameterNotNull("innerPadding", innerPadding);
         // When bits 1 to 3 of changed are clear, g(innerPadding) adds 4 or 2. For example, 16 plus
         // 2 gives 18, which may skip; 16 plus 4 gives 20, which renders.
         y_2 skippingComposer;
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
             f0_2 setCompositeKey = h1.g_2.i;
             // The key is rewritten when M is set or the stored value differs from compositeKey. An
             // equal value is left alone.
-            if (composerImpl.M || !t2.h_2.k(composerImpl.G(), compositeKey)) {
+            if (composerImpl.M || !app.preferences.SharedUtilsKt.areEqual(composerImpl.G(), compositeKey)) {
                 a.g_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 

@@ -49,9 +49,9 @@ public final class ActiveEntryContent extends f5.h_2 implements e5.g_2 {
         z2.l_2 navBackStackEntry = null;
         while (iterator.hasPrevious()) {
             z2.l_2 candidate = (z2.l_2) iterator.previous();
-            // Matching goes through t2.h_2.k rather than identity, and the first hit from the end
+            // Matching goes through areEqual rather than identity, and the first hit from the end
             // wins, so the later of two duplicates is used.
-            if (t2.h_2.k(backStackEntry, candidate)) {
+            if (app.preferences.SharedUtilsKt.areEqual(backStackEntry, candidate)) {
                 navBackStackEntry = candidate;
                 break;
             }

@@ -27,9 +27,9 @@ public final class DataStoreProvider extends f5.h_2 implements e5.a_2 {
                 Context context = this.$context;
                 // The file lives in the application files directory, with a name built from
                 // "datastore/", "settings_datastore" and ".preferences_pb".
-                String fileName = t2.h_2.g0("settings_datastore", ".preferences_pb");
+                String fileName = app.preferences.SharedUtilsKt.concatString("settings_datastore", ".preferences_pb");
                 // Only a File object is returned; nothing is created on disk here.
-                return new File(context.getApplicationContext().getFilesDir(), t2.h_2.g0("datastore/", fileName));
+                return new File(context.getApplicationContext().getFilesDir(), app.preferences.SharedUtilsKt.concatString("datastore/", fileName));
         }
     }
 }

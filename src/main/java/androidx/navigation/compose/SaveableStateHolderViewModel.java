@@ -35,7 +35,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
         // ends in a throw.
         Reference weakReference = this.stateHolderRef;
         if (weakReference == null) {
-            t2.h_2.i0("saveableStateHolderRef");
+            app.preferences.SharedUtilsKt.throwUninitializedProperty("saveableStateHolderRef");
             throw null;
         }
         // The holder is only weakly held and may already be collected; then there is nothing to
@@ -49,7 +49,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
         if (weakReference2 != null) {
             weakReference2.clear();
         } else {
-            t2.h_2.i0("saveableStateHolderRef");
+            app.preferences.SharedUtilsKt.throwUninitializedProperty("saveableStateHolderRef");
             throw null;
         }
     }

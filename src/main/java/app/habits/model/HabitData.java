@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import java.util.Set;
 
 import data.Frequency;
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Stores the data of a habit
@@ -42,11 +42,11 @@ public final class HabitData {
             LocalTime reminderTime,
             Set reminderDays
     ) {
-        UtilsKt.checkParameterNotNull("name", name);
-        UtilsKt.checkParameterNotNull("frequency", frequency);
-        UtilsKt.checkParameterNotNull("reminderType", reminderType);
-        UtilsKt.checkParameterNotNull("reminderTime", reminderTime);
-        UtilsKt.checkParameterNotNull("reminderDays", reminderDays);
+        SharedUtilsKt.checkParameterNotNull("name", name);
+        SharedUtilsKt.checkParameterNotNull("frequency", frequency);
+        SharedUtilsKt.checkParameterNotNull("reminderType", reminderType);
+        SharedUtilsKt.checkParameterNotNull("reminderTime", reminderTime);
+        SharedUtilsKt.checkParameterNotNull("reminderDays", reminderDays);
         this.name = name;
         this.frequency = frequency;
         this.repeat = repeat;
@@ -68,7 +68,7 @@ public final class HabitData {
         }
         else {
             HabitData that = (HabitData)other;
-            if (!UtilsKt.areEqual(this.name, that.name)) {
+            if (!SharedUtilsKt.areEqual(this.name, that.name)) {
                 return false;
             }
             else if (this.frequency != that.frequency) {
@@ -80,11 +80,11 @@ public final class HabitData {
             else if (this.reminderType != that.reminderType) {
                 return false;
             }
-            else if (!UtilsKt.areEqual(this.reminderTime, that.reminderTime)) {
+            else if (!SharedUtilsKt.areEqual(this.reminderTime, that.reminderTime)) {
                 return false;
             }
             else {
-                return UtilsKt.areEqual(this.reminderDays, that.reminderDays);
+                return SharedUtilsKt.areEqual(this.reminderDays, that.reminderDays);
             }
         }
     }

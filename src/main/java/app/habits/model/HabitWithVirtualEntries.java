@@ -3,7 +3,7 @@ package app.habits.model;
 import java.util.List;
 
 import data.ForecastQuery;
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Habit with possible virtual entries
@@ -22,8 +22,8 @@ public final class HabitWithVirtualEntries {
             ForecastQuery habit,
             List entries
     ) {
-        UtilsKt.checkParameterNotNull("habit", habit);
-        UtilsKt.checkParameterNotNull("entries", entries);
+        SharedUtilsKt.checkParameterNotNull("habit", habit);
+        SharedUtilsKt.checkParameterNotNull("entries", entries);
         this.habit = habit;
         this.entries = entries;
     }
@@ -41,11 +41,11 @@ public final class HabitWithVirtualEntries {
         }
         else {
             HabitWithVirtualEntries that = (HabitWithVirtualEntries)other;
-            if (!UtilsKt.areEqual(this.habit, that.habit)) {
+            if (!SharedUtilsKt.areEqual(this.habit, that.habit)) {
                 return false;
             }
             else {
-                return UtilsKt.areEqual(this.entries, that.entries);
+                return SharedUtilsKt.areEqual(this.entries, that.entries);
             }
         }
     }

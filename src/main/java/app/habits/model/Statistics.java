@@ -2,7 +2,7 @@ package app.habits.model;
 
 import java.time.LocalDate;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Data class with additional statistics of habit
@@ -36,7 +36,7 @@ public final class Statistics {
                 return false;
             }
             else {
-                return UtilsKt.areEqual(this.started, that.started);
+                return SharedUtilsKt.areEqual(this.started, that.started);
             }
         }
     }

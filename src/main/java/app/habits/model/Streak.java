@@ -2,7 +2,7 @@ package app.habits.model;
 
 import java.time.LocalDate;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Represents a streak and the streak length as well as when it ends
@@ -20,7 +20,7 @@ public final class Streak {
      * stored as given.
      */
     public Streak(int length, LocalDate endDate) {
-        UtilsKt.checkParameterNotNull("endDate", endDate);
+        SharedUtilsKt.checkParameterNotNull("endDate", endDate);
         this.length = length;
         this.endDate = endDate;
     }
@@ -38,7 +38,7 @@ public final class Streak {
                 return false;
             }
             else {
-                return UtilsKt.areEqual(this.endDate, that.endDate);
+                return SharedUtilsKt.areEqual(this.endDate, that.endDate);
             }
         }
     }

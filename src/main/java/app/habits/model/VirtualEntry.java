@@ -4,7 +4,7 @@ import helpers.ComposerHelpers;
 
 import java.time.LocalDate;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * A 'virtual' entry
@@ -25,7 +25,7 @@ public final class VirtualEntry {
      * id may be null, for example an entry not yet stored; date must not be null.
      */
     public VirtualEntry(Integer id, int habitId, LocalDate date) {
-        UtilsKt.checkParameterNotNull("date", date);
+        SharedUtilsKt.checkParameterNotNull("date", date);
         this.id = id;
         this.habitId = habitId;
         this.date = date;
@@ -43,14 +43,14 @@ public final class VirtualEntry {
         }
         else {
             VirtualEntry that = (VirtualEntry)other;
-            if (!UtilsKt.areEqual(this.id, that.id)) {
+            if (!SharedUtilsKt.areEqual(this.id, that.id)) {
                 return false;
             }
             else if (this.habitId != that.habitId) {
                 return false;
             }
             else {
-                return UtilsKt.areEqual(this.date, that.date);
+                return SharedUtilsKt.areEqual(this.date, that.date);
             }
         }
     }

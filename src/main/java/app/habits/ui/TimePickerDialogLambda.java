@@ -109,7 +109,7 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
                     z0_2.f0(composerImpl, localMap, setLocalMap);
                     f0_2 setCompositeKeyHash = h1.g_2.i;
                     // Store the key hash when inserting or when it differs from the remembered one
-                    if (composerImpl.M || !t2.h_2.k(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.M || !app.preferences.SharedUtilsKt.areEqual(composerImpl.G(), compositeKeyHash)) {
                         a.g_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     rowMaterializer.j0(new t2_2(composerImpl), composerImpl, 0);
@@ -138,7 +138,7 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
                     }
                     z0_2.f0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     z0_2.f0(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.M || !t2.h_2.k(composerImpl.G(), innerKeyHash)) {
+                    if (composerImpl.M || !app.preferences.SharedUtilsKt.areEqual(composerImpl.G(), innerKeyHash)) {
                         a.g_2.m(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                     }
                     materializerOf.j0(new t2_2(composerImpl), composerImpl, 0);

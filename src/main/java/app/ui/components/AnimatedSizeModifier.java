@@ -8,8 +8,6 @@ import animation.VectorConverters;
 
 import app.preferences.SharedUtilsKt;
 
-import collections.EmptyMap;
-
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
 
@@ -87,7 +85,7 @@ public final class AnimatedSizeModifier extends DataStore {
         PlacementLambda placement = new PlacementLambda(placeable, 0);
         // Layout reports the animated size rather than the placeable's size, so while the
         // animation runs the child can be larger than the reported bounds.
-        return $this$measure.layout((int) (animSize >> 32), height, EmptyMap.INSTANCE, placement);
+        return $this$measure.layout((int) (animSize >> 32), height, java.util.Collections.emptyMap(), placement);
     }
 
 }

@@ -10,8 +10,6 @@ import animation.TransitionSegment;
 
 import app.preferences.SharedUtilsKt;
 
-import collections.EmptyMap;
-
 import com.willbsp.habits.R;
 
 import core.Unit;
@@ -249,7 +247,7 @@ public final class ComposeLambda extends AbstractTask implements ComposableFunct
      * minimum size.
      */
     public final MeasureResult measure(MeasureScope $this$layout, Measurable measurable, long constraints$ui_release) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = java.util.Collections.emptyMap();
         switch (kind) {
             case 0: {
                 SharedUtilsKt.checkParameterNotNull("$this$layout", $this$layout);

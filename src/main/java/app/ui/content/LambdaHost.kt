@@ -73,7 +73,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                 // Throws instead of emitting when the composer's a field is not a c0.c_2.
                 if (composerImpl.a !is c0.c_2) {
                     f5.g_2.L0()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 composerImpl.i0()
                 // When M holds, a new node is built from the constructor; otherwise u0() is used
@@ -88,7 +88,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                 val setCompositeKeyHash = h1.g_2.i
                 // The hash is written when M holds or when the stored value differs, so an
                 // unchanged hash is not written twice.
-                if (composerImpl.M || !t2.h_2.k(composerImpl.G(), compositeKeyHash)) {
+                if (composerImpl.M || !app.preferences.areEqual(composerImpl.G(), compositeKeyHash)) {
                     a.g_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 skippableUpdate.j0(t2_2(composerImpl), composerImpl, 0)
@@ -150,7 +150,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                     old is List<*> -> t4.o_2.v2(androidx.fragment.app.a_2.g1(applied), old)
                     else -> {
                         o5.z_2.g0("Unexpected notification")
-                        throw KotlinNothingValueException()
+                        throw IllegalStateException()
                     }
                 }
             } while (!pending.compareAndSet(old, updated))

@@ -4,7 +4,7 @@ import runtime.BaseApplier;
 
 import java.util.ArrayList;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Applies changes to a group of vector nodes; nodes are inserted bottom-up
@@ -14,7 +14,7 @@ public final class GroupApplier extends BaseApplier {
 
     public GroupApplier(GroupNode root) {
         super(root);
-        UtilsKt.checkParameterNotNull("root", root);
+        SharedUtilsKt.checkParameterNotNull("root", root);
     }
 
     /**
@@ -30,13 +30,13 @@ public final class GroupApplier extends BaseApplier {
      */
     @Override
     public final void insertTopDown(int index, Object instance) {
-        UtilsKt.checkParameterNotNull("instance", (VNode) instance);
+        SharedUtilsKt.checkParameterNotNull("instance", (VNode) instance);
     }
 
     @Override
     public final void insertBottomUp(int index, Object instance) {
         VNode node = (VNode) instance;
-        UtilsKt.checkParameterNotNull("instance", node);
+        SharedUtilsKt.checkParameterNotNull("instance", node);
         final GroupNode group = asGroup((VNode)this.current);
         ArrayList children = group.children;
         // An index below the size replaces that child; any larger index appends at the end

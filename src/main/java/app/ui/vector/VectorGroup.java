@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import path.PathData;
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Group of vector paths
@@ -68,9 +68,9 @@ public final class VectorGroup {
                 : null;
 
         // These checks run after the defaults are applied.
-        UtilsKt.checkParameterNotNull("name", name);
-        UtilsKt.checkParameterNotNull("clipPathData", clipPathData);
-        UtilsKt.checkParameterNotNull("children", children);
+        SharedUtilsKt.checkParameterNotNull("name", name);
+        SharedUtilsKt.checkParameterNotNull("clipPathData", clipPathData);
+        SharedUtilsKt.checkParameterNotNull("children", children);
         this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;

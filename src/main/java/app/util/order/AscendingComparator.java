@@ -2,7 +2,7 @@ package app.util.order;
 
 import java.util.Comparator;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Shared natural-order comparator that rejects null operands.
@@ -15,8 +15,8 @@ public final class AscendingComparator implements Comparator {
     public final int compare(Object a, Object b) {
         Comparable left = (Comparable) a;
         Comparable right = (Comparable) b;
-        UtilsKt.checkParameterNotNull("a", left);
-        UtilsKt.checkParameterNotNull("b", right);
+        SharedUtilsKt.checkParameterNotNull("a", left);
+        SharedUtilsKt.checkParameterNotNull("b", right);
         return left.compareTo(right);
     }
 

@@ -2,7 +2,7 @@ package app.util.order;
 
 import java.util.Comparator;
 
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 public final class DescendingComparator implements Comparator {
 
@@ -16,8 +16,8 @@ public final class DescendingComparator implements Comparator {
     public final int compare(Object a, Object b) {
         Comparable left = (Comparable) a;
         Comparable right = (Comparable) b;
-        UtilsKt.checkParameterNotNull("a", left);
-        UtilsKt.checkParameterNotNull("b", right);
+        SharedUtilsKt.checkParameterNotNull("a", left);
+        SharedUtilsKt.checkParameterNotNull("b", right);
         return right.compareTo(left);
     }
 

@@ -3,7 +3,7 @@ package app.util.order;
 import java.util.Comparator;
 
 import function.Selector;
-import util.UtilsKt;
+import app.preferences.SharedUtilsKt;
 
 /**
  * Compares based on a list of selectors
@@ -23,7 +23,7 @@ public final class SelectorComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         final Selector[] selectors = this.selectors;
-        UtilsKt.checkParameterNotNull("$selectors", selectors);
+        SharedUtilsKt.checkParameterNotNull("$selectors", selectors);
         int result = 0;
 
         // the first selector whose values differ decides the order

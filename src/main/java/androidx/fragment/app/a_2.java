@@ -1,0 +1,32 @@
+package androidx.fragment.app;
+
+import java.util.List;
+
+/**
+ * Statics that the shrinker merged under this name. So far the Kotlin standard library ones, each
+ * handed on to kotlin-stdlib.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // probeCoroutineSuspended
+    public static void B1(kotlin.coroutines.Continuation<?> frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+
+    // listOf(element)
+    public static List g1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List h1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // compareValues(a, b)
+    public static int t0(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
