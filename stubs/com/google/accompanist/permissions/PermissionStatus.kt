@@ -1,0 +1,8 @@
+// Stand-in for accompanist-permissions' PermissionStatus: Granted or Denied.
+package com.google.accompanist.permissions
+
+sealed interface PermissionStatus : g_2 {
+    object Granted : PermissionStatus
+
+    object Denied : PermissionStatus
+}
