@@ -1,0 +1,32 @@
+// Stands in for a shrunk multi-purpose lambda class (i.s_2); kind 28 is the cancellation handler of
+// androidx.room.CoroutinesRoom.execute: cancel the query's signal and its job.
+package i;
+
+import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
+
+public final class s_2 implements e5.c_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public s_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object q0(Object cause) {
+        switch (kind) {
+            case 28:
+                if (first != null) {
+                    ((CancellationSignal) first).cancel();
+                }
+                ((Job) second).cancel(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("i.s_2 kind " + kind);
+        }
+    }
+}
