@@ -2,7 +2,7 @@ package app.backup;
 
 import androidx.compose.ui.platform.p1_2;
 import app.forecast.StreamCollector;
-import app.query.ForecastQuery;
+import r3.ForecastQuery;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import context.d_2;

@@ -4,8 +4,8 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.EntryDaoCallable
-import app.entity.EntryEntity
-import app.habit.storage.EntryRepositoryImpl
+import r3.EntryEntity
+import app.habit.repository.EntryRepository
 import app.habits.model.Statistics
 import app.habits.model.VirtualEntry
 import java.time.LocalDate
@@ -50,7 +50,7 @@ class HabitStatsCollector(
             }
             else -> {
                 val entryCount = (value as List<*>).size
-                val dao = ((owner as ReadSource).source as EntryRepositoryImpl).entryDao
+                val dao = ((owner as ReadSource).source as EntryRepository).dao
                 val query = RoomSQLiteQuery.acquire(
                     "SELECT * FROM entries WHERE habit_id = ? ORDER BY date ASC LIMIT 1",
                     1,

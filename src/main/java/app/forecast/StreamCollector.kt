@@ -11,7 +11,7 @@ import app.habits.model.Streak
 import app.habits.model.VirtualEntry
 import app.backup.TimedStore
 import r0.c_2
-import app.query.ForecastQuery
+import r3.ForecastQuery
 import java.time.LocalDate
 
 /**

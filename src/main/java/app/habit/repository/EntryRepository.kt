@@ -1,25 +1,24 @@
 package app.habit.repository
 
 import app.backup.Flowable
-import app.preferences.createRxFlowable
-import app.preferences.executeSuspend
+import androidx.room.CoroutinesRoom
 import b3.RoomQuery
 import p3.EntriesCallable
 import p3.EntryDao
 import p3.EntryWriteCallable
 import r3.EntryEntity
-import s3.EntryApi
+import app.habit.api.EntryApi
 import java.time.LocalDate
 
-class EntryRepository internal constructor(private val dao: EntryDao) : EntryApi {
+class EntryRepository internal constructor(val dao: EntryDao) : EntryApi {
 
     /**
      * Re-queries whenever the entries table changes, emitting that habit's entries newest date
      * first.
      */
     override fun observeEntries(habitId: Int): Flowable<List<EntryEntity>> =
-        createRxFlowable(
-            dao.database,
+        CoroutinesRoom.createFlow(
+            dao.database, false,
             arrayOf("entries"),
             EntriesCallable(
                 dao,
@@ -39,8 +38,8 @@ class EntryRepository internal constructor(private val dao: EntryDao) : EntryApi
         val entity = dao.findEntry(habitId, date)
         // Write mode 1 removes the entry, mode 0 inserts it.
         if (!done && entity != null) {
-            executeSuspend(
-                dao.database,
+            CoroutinesRoom.execute(
+                dao.database, false,
                 EntryWriteCallable(
                     dao,
                     entity,
@@ -48,8 +47,8 @@ class EntryRepository internal constructor(private val dao: EntryDao) : EntryApi
                 ),
             )
         } else if (done && entity == null) {
-            executeSuspend(
-                dao.database,
+            CoroutinesRoom.execute(
+                dao.database, false,
                 EntryWriteCallable(
                     dao,
                     EntryEntity(0, habitId, date),
@@ -65,10 +64,10 @@ class EntryRepository internal constructor(private val dao: EntryDao) : EntryApi
         // the original state.
         val existing = dao.findEntry(habitId, date)
         if (existing != null) {
-            executeSuspend(dao.database, EntryWriteCallable(dao, existing, 1))
+            CoroutinesRoom.execute(dao.database, false, EntryWriteCallable(dao, existing, 1))
         } else {
-            executeSuspend(
-                dao.database,
+            CoroutinesRoom.execute(
+                dao.database, false,
                 EntryWriteCallable(
                     dao,
                     EntryEntity(0, habitId, date),

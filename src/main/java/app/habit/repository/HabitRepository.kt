@@ -1,22 +1,21 @@
 package app.habit.repository
 
 import app.backup.Flowable
-import app.preferences.createRxFlowable
-import app.preferences.executeSuspend
+import androidx.room.CoroutinesRoom
 import b3.RoomQuery
 import p3.HabitWriteCallable
 import p3.HabitsCallable
 import p3.RequestQueue
 import r3.ForecastQuery
-import s3.ForecastApi
+import app.habit.api.ForecastApi
 
 class HabitRepository internal constructor(private val dao: RequestQueue) : ForecastApi {
 
     /**
      * Re-emits the full habit list whenever the habit table changes.
      */
-    override fun observeHabits(): Flowable<List<r3.ForecastQuery>> = createRxFlowable(
-        dao.database,
+    override fun observeHabits(): Flowable<List<r3.ForecastQuery>> = CoroutinesRoom.createFlow(
+        dao.database, false,
         arrayOf("habit"),
         HabitsCallable(
             dao,
@@ -28,8 +27,8 @@ class HabitRepository internal constructor(private val dao: RequestQueue) : Fore
     /**
      * Emits null while no habit has this id, and re-emits on every habit table change.
      */
-    override fun observeHabit(id: Int): Flowable<ForecastQuery?> = createRxFlowable(
-        dao.database,
+    override fun observeHabit(id: Int): Flowable<ForecastQuery?> = CoroutinesRoom.createFlow(
+        dao.database, false,
         arrayOf("habit"),
         HabitsCallable(
             dao,
@@ -45,8 +44,8 @@ class HabitRepository internal constructor(private val dao: RequestQueue) : Fore
     override suspend fun removeHabit(id: Int) {
         val habit = dao.findHabit(id)
         if (habit != null) {
-            executeSuspend(
-                dao.database,
+            CoroutinesRoom.execute(
+                dao.database, false,
                 HabitWriteCallable(
                     dao,
                     habit,

@@ -2,7 +2,7 @@ package app.habits.model;
 
 import java.util.List;
 
-import data.ForecastQuery;
+import r3.ForecastQuery;
 import util.UtilsKt;
 
 /**

@@ -1,0 +1,20 @@
+package o3;
+
+import android.database.sqlite.SQLiteDatabase;
+import androidx.room.migration.Migration;
+
+/**
+ * Migration of HabitDatabase from version 1, whose habits had no repeat count, to version 2.
+ */
+public final class b_2 extends Migration {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+        super(1, 2);
+    }
+
+    @Override
+    public void migrate(SQLiteDatabase db) {
+        db.execSQL("ALTER TABLE `habit` ADD COLUMN `repeat` INTEGER NOT NULL DEFAULT 1");
+    }
+}
