@@ -1,8 +1,6 @@
 package app.ui.vector;
 
-import app.ui.vector.a0_2;
-
-public final class RelativeVerticalTo extends a0_2 {
+public final class RelativeVerticalTo extends ToggleState {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

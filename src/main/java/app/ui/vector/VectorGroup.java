@@ -48,6 +48,7 @@ public final class VectorGroup {
             float translationX,
             float translationY,
             List clipPathData,
+            List children,
             int mask) {
 
         name = (mask & 1) != 0 ? "" : name;
@@ -63,9 +64,9 @@ public final class VectorGroup {
             clipPathData = PathData.EMPTY;
         }
 
-        ArrayList children = (mask & 512) != 0
+        children = (mask & 512) != 0
                 ? (ArrayList<Object>) (new ArrayList<>())
-                : null;
+                : children;
 
         // These checks run after the defaults are applied.
         UtilsKt.checkParameterNotNull("name", name);

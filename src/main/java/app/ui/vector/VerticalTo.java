@@ -1,8 +1,6 @@
 package app.ui.vector;
 
-import app.ui.vector.a0_2;
-
-public final class VerticalTo extends a0_2 {
+public final class VerticalTo extends ToggleState {
     public final float y;
 
     public VerticalTo(float y) {

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified androidx.compose.ui.graphics type (type of an unused cache in the tree).
+package s0;
+
+public final class x {
+    private x() {
+    }
+}
