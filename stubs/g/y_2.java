@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
+package g;
+
+public interface y_2 {
+}
