@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class): 1 Left, 2 Right,
+// 3 Center, 4 Justify, 5 Start, 6 End.
+package y1;
+
+public class l_2 {
+    public final int a;
+
+    public l_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
