@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver.
+package t;
+
+public interface b1_2 {
+}
