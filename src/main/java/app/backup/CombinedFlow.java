@@ -19,7 +19,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, d_2 continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Used only by the array-combining modes 2 and default.
         p1_2 arrayFactory = p1_2.t;
         Object unit = s4.k_2.a;

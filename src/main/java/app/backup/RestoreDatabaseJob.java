@@ -31,7 +31,7 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
     @Override
     public final Object g(Object obj) {
         try {
-            x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = x4.a_2.COROUTINE_SUSPENDED;
             t2.h_2.h0(obj);
             DatabaseBackup databaseBackup = this.backup;
             File databasePath = ((HabitDatabaseProvider) databaseBackup.database).context.getDatabasePath("habit_database");
@@ -102,7 +102,7 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
     @Override
     public final Object k0(Object obj, Object obj2) {
         // Builds a fresh job for this continuation and starts it with the unit value.
-        return ((RestoreDatabaseJob) b((o5.y_2) obj, (d_2) obj2)).g(s4.k_2.a);
+        return ((RestoreDatabaseJob) b((kotlinx.coroutines.CoroutineScope) obj, d_2.of((kotlin.coroutines.Continuation) obj2))).g(s4.k_2.a);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -18,7 +18,7 @@ public final class WrappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, d_2 continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = s4.k_2.a;
         int mode = this.mode;
         Flow source = this.source;

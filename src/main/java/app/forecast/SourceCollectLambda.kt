@@ -1,6 +1,7 @@
 package app.forecast
 
 import c1.z_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import t.b1_2
 import t.t0_2
 
@@ -11,12 +12,15 @@ class SourceCollectLambda(
      * This suspends until f0 returns for the t0_2 built from these.
      */
     suspend fun run(latestState: z_2) {
-        f5.g_2.f0(
-            t0_2(
-                latestState,
-                fetcher,
-                null
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            f5.g_2.f0(
+                t0_2(
+                    latestState,
+                    fetcher,
+                    null
+                ),
+                continuation
             )
-        )
+        }
     }
 }

@@ -1297,9 +1297,9 @@ fun checkboxColors(composer: c0.i_2): androidx.compose.material3.m0_2 {
     return colors
 }
 
-fun combineFlows(continuation: w4.d_2, arrayFactory: e5.a_2, transform: e5.f_2, collector: kotlinx.coroutines.flow.f_2, flows: Array<kotlinx.coroutines.flow.e_2>): Any? {
+fun combineFlows(continuation: kotlin.coroutines.Continuation<Any?>, arrayFactory: e5.a_2, transform: e5.f_2, collector: kotlinx.coroutines.flow.f_2, flows: Array<kotlinx.coroutines.flow.Flow<Any?>>): Any? {
     val block = r5.s_2(null, arrayFactory, transform, collector, flows)
-    val scope = r5.u_2(continuation, continuation.h())
+    val scope = r5.u_2(continuation, continuation.context)
     // A suspended result is passed through. A completed one is replaced by s4.k_2.a, so the
     // block's own value is discarded.
     val result = scope.startUndispatched(scope, block)
