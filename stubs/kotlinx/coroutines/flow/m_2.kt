@@ -1,9 +1,9 @@
 // Stand-in for the collector of Flow.first(): keeps the first value in the ref's field i and aborts.
 package kotlinx.coroutines.flow
 
-class m_2(private val result: Any) : FlowCollector<Any?> {
+class m_2(private val result: f5.t_2) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        result.javaClass.getField("i").set(result, value)
+        result.i = value
         throw r5.a_2(this)
     }
 }

@@ -3,10 +3,10 @@ package kotlinx.coroutines.flow
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class o_2(private val predicate: e5.e_2, private val result: Any) : FlowCollector<Any?> {
+class o_2(private val predicate: e5.e_2, private val result: f5.t_2) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (suspendCoroutineUninterceptedOrReturn<Any?> { predicate.k0(value, it) } as Boolean) {
-            result.javaClass.getField("i").set(result, value)
+            result.i = value
             throw r5.a_2(this)
         }
     }
