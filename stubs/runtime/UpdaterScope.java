@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under another name.
+package runtime;
+
+public final class UpdaterScope extends c0.t2_2 {
+    public UpdaterScope(c0.i_2 composer) {
+        super(composer);
+    }
+}

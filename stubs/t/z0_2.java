@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater.set (f0): applies a setter to the node being built. The
+// composer is always inserting, so the value is always applied.
+package t;
+
+import kotlin.jvm.functions.Function2;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void f0(c0.i_2 composer, Object value, Function2 setter) {
+        setter.invoke(((c0.y_2) composer).currentNode(), value);
+    }
+}
