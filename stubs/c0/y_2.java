@@ -5,9 +5,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -69,18 +67,25 @@ public class y_2 implements i_2, runtime.Composer, runtime.ComposerHandle, runti
         setHash(0);
     }
 
-    /** Ends the pass: groups that were not visited leave, and their remembered values are forgotten. */
+    /**
+     * Ends the pass: groups that were not visited leave, and their remembered values are forgotten,
+     * the values of a group before those of the groups inside it.
+     */
     public final void endRoot() {
-        for (Iterator<Map.Entry<String, List<Object>>> it = store.slots.entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<String, List<Object>> e = it.next();
-            String path = e.getKey().substring(1);
+        ArrayList<String> gone = new ArrayList<>();
+        for (String key : store.slots.keySet()) {
+            String path = key.substring(1);
             if (!path.isEmpty() && !visited.contains(path)) {
-                if (e.getKey().charAt(0) == 'v') {
-                    for (Object v : e.getValue()) {
-                        forget(v);
-                    }
+                gone.add(key);
+            }
+        }
+        gone.sort(java.util.Comparator.comparingInt(String::length));
+        for (String key : gone) {
+            List<Object> values = store.slots.remove(key);
+            if (key.charAt(0) == 'v') {
+                for (Object v : values) {
+                    forget(v);
                 }
-                it.remove();
             }
         }
         group = null;
