@@ -1341,8 +1341,8 @@ fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*
     val popEnter = if ((defaultMask and 0x20) != 0) enter else null
     val popExit = if ((defaultMask and 0x40) != 0) exit else null
     val navigatorProvider = builder.g
-    val navigator = navigatorProvider.b(androidx.emoji2.text.i_2.l(androidx.navigation.compose.h_2::class.java)) as androidx.navigation.compose.h_2
-    val destination = androidx.navigation.compose.g_2(navigator, content)
+    val navigator = navigatorProvider.b(androidx.emoji2.text.i_2.l(androidx.navigation.compose.ComposeNavigatorImpl::class.java)) as androidx.navigation.compose.ComposeNavigatorImpl
+    val destination = androidx.navigation.compose.ComposeDestination(navigator, content)
     destination.p(route)
     @Suppress("UNCHECKED_CAST")
     for (argument in destinationArguments as List<z2.e_2>) {
@@ -1350,10 +1350,10 @@ fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*
     }
     // Fails when the deep-link default was not requested.
     deepLinks!!
-    destination.s = enter
-    destination.t = exit
-    destination.u = popEnter
-    destination.v = popExit
+    destination.enterTransition = enter
+    destination.exitTransition = exit
+    destination.popEnterTransition = popEnter
+    destination.popExitTransition = popExit
     builder.i.add(destination)
 }
 
