@@ -21,7 +21,7 @@ public final class DateCallback extends f5.h_2 implements e5.c_2 {
      */
     @Override
     public final Object q0(Object obj) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         int variant = this.variant;
         LocalDate date = this.currentDate;
         e5.c_2 selector = this.callback;

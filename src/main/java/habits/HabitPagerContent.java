@@ -48,7 +48,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
 
     @Override
     public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         m5_2 emptyValue = a2.n_2.o;
         n0.j_2 modifierCompanion = n0.j_2.c;
         int variant = this.variant;

@@ -131,7 +131,7 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         switch (this.kind) {
             case 0:
                 drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (c0.i_2) p3, ((Number) p4).intValue());

@@ -73,7 +73,7 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
 
     @Override
     public final Object j0(Object p1, Object p2, Object p3) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         switch (kind) {
             case 0:
                 drawHeader((androidx.compose.foundation.lazy.a_2) p1, (c0.i_2) p2, ((Number) p3).intValue());

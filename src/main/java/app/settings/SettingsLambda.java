@@ -118,7 +118,7 @@ public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
      */
     @Override
     public final Object k0(Object first, Object second) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         switch (kind) {
             case 0:
                 ShowContent((c0.i_2) first, ((Number) second).intValue());

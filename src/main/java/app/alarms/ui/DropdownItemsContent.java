@@ -76,7 +76,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
     @Override
     public final Object invoke(Object $this$ExposedDropdownMenu, Object composer, Object num)
     {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ColumnContentScope $this$ExposedDropdownMenu2 = (ColumnContentScope) $this$ExposedDropdownMenu;

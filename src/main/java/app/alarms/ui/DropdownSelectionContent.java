@@ -80,7 +80,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
     public final Object invoke(Object $this$ExposedDropdownMenu, Object composer, Object num)
     {
         m5_2 emptyMarker = MaterialDefaults.empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // In mode 0 this local is the selection state, because of the swapped constructor call.
         final BooleanState visibleState = this.visibleState;
         switch(mode){

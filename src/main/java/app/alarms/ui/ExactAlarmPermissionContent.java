@@ -92,7 +92,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
     public final Object invoke(Object scope, Object composer, Object num)
     {
         com.google.accompanist.permissions.g_2 permissionStatus;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) scope;
         ComposerHandle composer2 = (ComposerHandle) composer;
         ((Number) num).intValue();

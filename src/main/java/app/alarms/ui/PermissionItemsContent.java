@@ -77,7 +77,7 @@ public final class PermissionItemsContent extends base.AbstractTask implements f
     @Override
     public final Object invoke(Object $this$ExposedDropdownMenu, Object composer, Object num)
     {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ColumnContentScope $this$ExposedDropdownMenu2 = (ColumnContentScope) $this$ExposedDropdownMenu;

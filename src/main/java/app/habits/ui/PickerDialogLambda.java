@@ -52,7 +52,7 @@ public final class PickerDialogLambda extends f5.h_2 implements e5.e_2 {
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         switch (this.kind) {
             case 0:
                 render((i_2) p1, ((Number) p2).intValue());

@@ -168,7 +168,7 @@ public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
      */
     @Override
     public final Object k0(Object composer, Object changed) {
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         switch (this.kind) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

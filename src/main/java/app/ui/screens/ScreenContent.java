@@ -132,7 +132,7 @@ public final class ScreenContent extends AbstractTask implements ComposableFunct
         int i = this.index;
         // Every branch returns this same value, so callers get no result that depends on the
         // index.
-        s4.k_2 unit = s4.k_2.a;
+        Object unit = s4.k_2.a;
         // Every branch makes the same call; the index is only acted on inside show. A new index
         // needs a branch in show, but not here, because the default branch already forwards any
         // value.
