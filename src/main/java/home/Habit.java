@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 
-import model.Frequency;
+import data.Frequency;
 
 /**
  * equals and hashCode cover all seven fields, so two habits with the same id but different

@@ -46,7 +46,7 @@ public final class HomeScreenContent extends f5.h_2 implements e5.f_2 {
             if (state instanceof AllCompletedState) {
                 settings = (c0.y_2) c;
                 settings.f0(1709935879);
-                t2.h_2.e(androidx.compose.foundation.layout.d_2.c(n0.j_2.c), HabitUi.defaultColor(), R.string.home_all_completed_tick, R.string.home_no_habits, settings, 6, 0);
+                app.preferences.SharedUtilsKt.IconWithLabel(androidx.compose.foundation.layout.d_2.c(n0.j_2.c), HabitUi.defaultColor(), R.string.home_all_completed_tick, R.string.home_no_habits, settings, 6, 0);
                 settings.v(false);
             } else if (state instanceof DaySection) {
                 settings = (c0.y_2) c;

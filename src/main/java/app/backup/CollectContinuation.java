@@ -9,9 +9,9 @@ public final class CollectContinuation extends c_2 {
     public int label;
     public FlowCollector collector;
     public int state;
-    public final ModeCollector owner;
+    public final HabitStatsCollector owner;
 
-    public CollectContinuation(ModeCollector owner, d_2 continuation) {
+    public CollectContinuation(HabitStatsCollector owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

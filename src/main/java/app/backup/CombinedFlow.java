@@ -47,7 +47,7 @@ public final class CombinedFlow implements Flow {
             case 2:
                 CombineLambda combineLambda = new CombineLambda(null, (e5.h_2) argument, 3);
                 Flow[] flows = (Flow[]) sources;
-                Object combined = t2.h_2.w(continuation, arrayFactory, combineLambda, collector, flows);
+                Object combined = app.preferences.SharedUtilsKt.combineFlows(continuation, arrayFactory, combineLambda, collector, flows);
                 if (combined != x4.a_2.COROUTINE_SUSPENDED) {
                     combined = unit;
                 }
@@ -55,7 +55,7 @@ public final class CombinedFlow implements Flow {
             default:
                 CombineLambda combineLambda2 = new CombineLambda(null, (e5.i_2) argument, 4);
                 Flow[] flows2 = (Flow[]) sources;
-                Object combined2 = t2.h_2.w(continuation, arrayFactory, combineLambda2, collector, flows2);
+                Object combined2 = app.preferences.SharedUtilsKt.combineFlows(continuation, arrayFactory, combineLambda2, collector, flows2);
                 if (combined2 != x4.a_2.COROUTINE_SUSPENDED) {
                     combined2 = unit;
                 }

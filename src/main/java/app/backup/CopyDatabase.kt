@@ -6,16 +6,16 @@ import app.dao.MaintenanceDaoCallable
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 
-internal fun copyDatabase(manager: BackupManager, outputStream: OutputStream): suspend CoroutineScope.() -> Unit = {
-    val databaseFile = manager.contextProvider.context.getDatabasePath("habit_database")
+internal fun copyDatabase(manager: CheckpointRepository, outputStream: OutputStream): suspend CoroutineScope.() -> Unit = {
+    val databaseFile = (manager.database as app.database.HabitDatabaseProvider).context.getDatabasePath("habit_database")
     if (databaseFile.exists()) {
-        val dao = manager.maintenanceDao
+        val dao = manager.dao
         // The checkpoint query must finish before the file bytes are read.
         CoroutinesRoom.execute(
             dao.database,
             false,
             CancellationSignal(),
-            MaintenanceDaoCallable(dao, 0, manager.checkpointQuery),
+            MaintenanceDaoCallable(dao, 0, manager.checkpointStatement),
         )
         val bytes = databaseFile.readBytes()
         outputStream.write(bytes)

@@ -6,9 +6,9 @@ import y4.c_2;
 public final class ScopedCollectContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ModeCollector owner;
+    public final HabitStatsCollector owner;
 
-    public ScopedCollectContinuation(ModeCollector owner, d_2 continuation) {
+    public ScopedCollectContinuation(HabitStatsCollector owner, d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ public final class WrappedFlow implements Flow {
         // ClassCastException only when collect runs.
         switch (mode) {
             case 0:
-                Object result = source.collect(new ModeCollector(collector, (TimedStore) argument, index, 0), continuation);
+                Object result = source.collect(new HabitStatsCollector(collector, (TimedStore) argument, index, 0), continuation);
                 // Any result other than COROUTINE_SUSPENDED is replaced by the unit value, so
                 // callers see only those two.
                 if (result != x4.a_2.COROUTINE_SUSPENDED) {
@@ -36,7 +36,7 @@ public final class WrappedFlow implements Flow {
                 }
                 return result;
             default:
-                Object result2 = source.collect(new ModeCollector(collector, (ReadSource) argument, index, 1), continuation);
+                Object result2 = source.collect(new HabitStatsCollector(collector, (ReadSource) argument, index, 1), continuation);
                 if (result2 != x4.a_2.COROUTINE_SUSPENDED) {
                     result2 = unit;
                 }

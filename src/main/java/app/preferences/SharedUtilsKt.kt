@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.o0_2
 import kotlinx.coroutines.flow.r_2
 import kotlinx.coroutines.internal.s_2
 
-import app.ui.content.q1_2
+import app.ui.content.LambdaHost
 
 import n0.m_2
 
@@ -102,9 +102,9 @@ var cachedGraphicsObject: o_2? = null
 
 var cachedDrawState: u0.c_2? = null
 
-var firstCachedIcon: w0.f_2? = null
+@JvmField var deleteIcon: app.ui.vector.ImageVector? = null
 
-var secondCachedIcon: w0.f_2? = null
+@JvmField var infoIcon: app.ui.vector.ImageVector? = null
 
 var thirdCachedIcon: w0.f_2? = null
 
@@ -576,7 +576,7 @@ fun c0.i_2.applyModifierIfNeeded(modifier: m_2): m_2 {
     val composerImpl = this as y_2
     composerImpl.f0(1219399079)
     m_2.b
-    val materialized = modifier.e(n0.j_2.c, q1_2(4, this)) as m_2
+    val materialized = modifier.e(n0.j_2.c, LambdaHost(4, this)) as m_2
     composerImpl.v(false)
     return materialized
 }
@@ -670,7 +670,7 @@ fun EditScaffold(
     onSaveClick: e5.a_2,
     onDeleteClick: e5.a_2,
     onValueChange: e5.c_2,
-    formUiState: a4.s_2,
+    formUiState: app.alarms.ui.ReminderSettings,
     composer: c0.i_2,
     changed: Int,
     defaults: Int
@@ -725,8 +725,8 @@ fun EditScaffold(
             scaffoldModifier = n0.j_2.c
         }
         g4_2.a(
-            null, f5.g_2.Y(composerImpl, 1425017745, z3.a_2(dirty, 9, navigateUp)), null, null,
-            f5.g_2.Y(composerImpl, 278606932, z3.a_2(dirty, 10, onSaveClick)), 0, 0L, 0L, null,
+            null, f5.g_2.Y(composerImpl, 1425017745, app.habits.ui.ScreenLambda(dirty, 9, navigateUp)), null, null,
+            f5.g_2.Y(composerImpl, 278606932, app.habits.ui.ScreenLambda(dirty, 10, onSaveClick)), 0, 0L, 0L, null,
             f5.g_2.Y(composerImpl, 656124700, g.k_2(formUiState, scaffoldModifier, onValueChange, onDeleteClick, dirty, 2)),
             composerImpl, 805330992, 493
         )
@@ -906,7 +906,7 @@ fun HomeScaffold(
     navigateToAddHabit: e5.a_2,
     navigateToDetail: e5.c_2,
     navigateToSettings: e5.a_2,
-    homeUiState: g4.z_2,
+    homeUiState: home.HomeState,
     composer: c0.i_2,
     changed: Int,
     defaults: Int
@@ -967,18 +967,18 @@ fun HomeScaffold(
         if (modifierDefault != 0) {
             scaffoldModifier = n0.j_2.c
         }
-        val savedState = f5.g_2.p1(arrayOfNulls<Any>(0), null, g4.v_2.j, composerImpl, 6) as i1_2
+        val savedState = f5.g_2.p1(arrayOfNulls<Any>(0), null, home.FalseProvider.instance, composerImpl, 6) as i1_2
         g4_2.a(
             null, f5.g_2.Y(composerImpl, -1033397451, o.g0_2(navigateToLogbook, dirty, savedState, navigateToSettings)), null,
             f5.g_2.Y(composerImpl, 1913436275, n.m_2(dirty, 9, snackbarHostState)),
-            f5.g_2.Y(composerImpl, 1239369490, z3.a_2(dirty, 12, navigateToAddHabit)),
+            f5.g_2.Y(composerImpl, 1239369490, app.habits.ui.ScreenLambda(dirty, 12, navigateToAddHabit)),
             0, 0L, 0L, null,
-            f5.g_2.Y(composerImpl, 2087825226, g4.u_2(homeUiState, dirty, savedState, scaffoldModifier, completedOnClick, navigateToDetail)),
+            f5.g_2.Y(composerImpl, 2087825226, home.HomeScreenContent(homeUiState, dirty, savedState, scaffoldModifier, completedOnClick, navigateToDetail)),
             composerImpl, 805334064, 485
         )
     }
     val scope = composerImpl.x()
-    scope?.c(androidx.navigation.compose.q_2(scaffoldModifier, snackbarHostState, completedOnClick, navigateToLogbook, navigateToAddHabit, navigateToDetail, navigateToSettings, homeUiState, changed, defaults))
+    scope?.c(androidx.navigation.compose.NavHostWrapper(scaffoldModifier, snackbarHostState, completedOnClick, navigateToLogbook, navigateToAddHabit, navigateToDetail, navigateToSettings, homeUiState, changed, defaults))
 }
 
 fun kotlinx.coroutines.flow.e_2.flowOnWith(scope: o5.y_2, started: l0_2, initialValue: Any?): kotlinx.coroutines.flow.z_2 {
@@ -1341,8 +1341,8 @@ fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*
     val popEnter = if ((defaultMask and 0x20) != 0) enter else null
     val popExit = if ((defaultMask and 0x40) != 0) exit else null
     val navigatorProvider = builder.g
-    val navigator = navigatorProvider.b(androidx.emoji2.text.i_2.l(androidx.navigation.compose.h_2::class.java)) as androidx.navigation.compose.h_2
-    val destination = androidx.navigation.compose.g_2(navigator, content)
+    val navigator = navigatorProvider.b(androidx.emoji2.text.i_2.l(androidx.navigation.compose.ComposeNavigatorImpl::class.java)) as androidx.navigation.compose.ComposeNavigatorImpl
+    val destination = androidx.navigation.compose.ComposeDestination(navigator, content)
     destination.p(route)
     @Suppress("UNCHECKED_CAST")
     for (argument in destinationArguments as List<z2.e_2>) {

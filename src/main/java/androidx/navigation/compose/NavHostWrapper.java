@@ -2,14 +2,14 @@ package androidx.navigation.compose;
 
 import androidx.compose.material3.a5_2;
 
-import home.z_2;
+import home.HomeState;
 
 import z2.c0_2;
 import z2.f0_2;
 
 /**
  * Holds arguments for two different calls. switchIndex 0 to 2 forward to f5.g_2.q, and 3 forwards
- * to t2.h_2.f. Field names fit only the first form; the second form stores other values in them.
+ * to SharedUtilsKt.HomeScaffold. Field names fit only the first form; the second form stores other values in them.
  */
 public final class NavHostWrapper extends f5.h_2 implements e5.e_2 {
     public final Object $content;
@@ -67,7 +67,7 @@ public final class NavHostWrapper extends f5.h_2 implements e5.e_2 {
                 f5.g_2.q((f0_2) this.$navController, (c0_2) this.$content, this.$popEnterTransition, (n0.c_2) this.$modifier, this.$exitTransition, (e5.c_2) this.$enterTransition, (e5.c_2) this.$popExitTransition, (e5.c_2) this.$style, composer, p3.k_2.B0(this.$coordinate | 1), this.$format);
                 break;
             default:
-                t2.h_2.f(this.$popEnterTransition, (a5_2) this.$navController, (e5.e_2) this.$content, (e5.a_2) this.$modifier, (e5.a_2) this.$enterTransition, this.$exitTransition, (e5.a_2) this.$popExitTransition, (z_2) this.$style, composer, p3.k_2.B0(this.$coordinate | 1), this.$format);
+                app.preferences.SharedUtilsKt.HomeScaffold(this.$popEnterTransition, (a5_2) this.$navController, (e5.e_2) this.$content, (e5.a_2) this.$modifier, (e5.a_2) this.$enterTransition, this.$exitTransition, (e5.a_2) this.$popExitTransition, (HomeState) this.$style, composer, p3.k_2.B0(this.$coordinate | 1), this.$format);
                 break;
         }
     }
@@ -75,7 +75,7 @@ public final class NavHostWrapper extends f5.h_2 implements e5.e_2 {
     /**
      * Always sets switchIndex 3, so invoke takes the default branch.
      */
-    public NavHostWrapper(n0.m_2 modifier, a5_2 scaffoldState, e5.e_2 composableFunction2, e5.a_2 owner, e5.a_2 owner2, e5.c_2 selector, e5.a_2 owner3, z_2 scaffoldInsets, int coordinate, int format) {
+    public NavHostWrapper(n0.m_2 modifier, a5_2 scaffoldState, e5.e_2 composableFunction2, e5.a_2 owner, e5.a_2 owner2, e5.c_2 selector, e5.a_2 owner3, HomeState scaffoldInsets, int coordinate, int format) {
         super(2);
         this.switchIndex = 3;
         this.$popEnterTransition = modifier;

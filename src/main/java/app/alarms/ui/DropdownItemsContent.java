@@ -26,7 +26,7 @@ import functions.Selector;
 
 import modifier.Modifier;
 
-import schedule.Frequency;
+import data.Frequency;
 
 import widgets.WidgetsKt;
 
@@ -37,7 +37,7 @@ import widgets.WidgetsKt;
 public final class DropdownItemsContent extends base.AbstractTask implements functions.ComposableFunction3 {
     public final BooleanState expandedState;
     public final BooleanState selectedItemState;
-    public final schedule.Frequency[] items;
+    public final Frequency[] items;
     public final functions.Selector onItemSelected;
     public final ReminderSettings config;
     public final int mode;
@@ -122,7 +122,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
                 p1_2 dropdownDefaults = p1_2.a;
                 z5 colors = p1_2.b(composer3);
                 BooleanState booleanState3 = this.expandedState;
-                a4_2.a(labelString, FrequencyStringHandler.INSTANCE, menuModifier,
+                a4_2.a(labelString, DismissedStringHandler.INSTANCE, menuModifier,
                         false, true, null, LabelContents.frequencyLabel, null,
                         null, ComposeUtils.composableLambda(composer3, 101088164, new TrailingIconContent(booleanState3, 0)),
                         null, null, null, false, null, null, null,

@@ -130,8 +130,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
                                     (Owner) lambda, session);
                         } else {
                             // This must be set before the copy, because the copy reads the
-                            // reminder type back from permissionState. The third copy argument is
-                            // reset to 0 as well.
+                            // reminder type back from permissionState.
                             permissionState.setValue(ReminderType.NONE);
                             onDenied.invoke(ReminderSettings.copy(
                                     config, null, null, 0, (ReminderType)

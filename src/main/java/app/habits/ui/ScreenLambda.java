@@ -145,7 +145,7 @@ public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
                 return;
             case 14:
                 if ((changed & 11) != 2 || !((y_2) composer).D()) {
-                    z_2.e(content, null, false, null, null, null, null, null, null, i4.i_2.importDialogLambda, composer, ((changedFlags >> 6) & 14) | 805306368, 510);
+                    z_2.e(content, null, false, null, null, null, null, null, null, app.settings.ComposableCache.importDialogLambda, composer, ((changedFlags >> 6) & 14) | 805306368, 510);
                     return;
                 }
                 ((y_2) composer).Z();
@@ -153,7 +153,7 @@ public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
             // This handles kind 15 and any unlisted kind, including negative values.
             default:
                 if ((changed & 11) != 2 || !((y_2) composer).D()) {
-                    z_2.H(content, null, false, null, null, null, null, null, null, i4.i_2.importDialogActionLambda, composer, ((changedFlags >> 3) & 14) | 805306368, 510);
+                    z_2.H(content, null, false, null, null, null, null, null, null, app.settings.ComposableCache.importDialogActionLambda, composer, ((changedFlags >> 3) & 14) | 805306368, 510);
                     return;
                 }
                 ((y_2) composer).Z();

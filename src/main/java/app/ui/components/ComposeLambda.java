@@ -234,7 +234,7 @@ public final class ComposeLambda extends AbstractTask implements ComposableFunct
                 ComposableFunction1 platformMagnifier = (ComposableFunction1) sizeCallback;
                 SpringSpec springSpec = SelectionMagnifier.springSpec;
                 SharedUtilsKt.checkParameterNotNull("platformMagnifier", platformMagnifier);
-                Modifier result = SharedUtilsKt.composedWith($this$composed, new MagnifierModifierLambda(onCenterChange, 2, platformMagnifier));
+                Modifier result = (Modifier) SharedUtilsKt.inspectableModifier($this$composed, new MagnifierModifierLambda(onCenterChange, 2, platformMagnifier));
                 composer.endReplaceableGroup(false);
                 return result;
             }

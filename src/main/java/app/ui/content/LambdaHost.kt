@@ -7,6 +7,7 @@ import com.willbsp.habits.ui.screens.home.HomeViewModel
 import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
 import app.ui.content.q_2
+import app.preferences.applyModifierIfNeeded
 
 // Several two-argument lambdas share this class; [kind] selects the body and [captured] holds its captured value.
 class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -37,7 +38,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                         return
                     }
                 }
-                r6.b(f5.g_2.v1((captured as r3.c_2).i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r6.b(f5.g_2.v1((captured as data.Frequency).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070)
             }
             8 -> {
@@ -48,7 +49,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                         return
                     }
                 }
-                r6.b(f5.g_2.v1((captured as v3.b_2).i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r6.b(f5.g_2.v1((captured as app.habits.model.ReminderType).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070)
             }
             10 -> {
@@ -107,7 +108,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                         return
                     }
                 }
-                r6.b((captured as h4.j_2).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                r6.b((captured as habits.Habit).habitName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
             }
         }
@@ -170,7 +171,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                 @Suppress("UNCHECKED_CAST")
                 val factory = element.u as Function3<n0.m_2, c0.i_2, Int, n0.m_2>
                 val composer = captured as c0.i_2
-                element = t2.h_2.X(composer, factory.invoke(n0.j_2.c, composer, 0))
+                element = composer.applyModifierIfNeeded(factory.invoke(n0.j_2.c, composer, 0))
             }
             acc.j(element)
         }

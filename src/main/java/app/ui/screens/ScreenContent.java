@@ -40,7 +40,7 @@ import app.permissions.PermissionLauncher;
 
 import app.preferences.SharedUtilsKt;
 
-import app.habits.Frequency;
+import data.Frequency;
 
 import app.preview.HabitPreview;
 import app.preview.PreviewCallbackA;
