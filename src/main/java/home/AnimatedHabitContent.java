@@ -60,7 +60,7 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
         }
         t.z0_2.f0(settings, measurePolicy, h1.g_2.f);
         t.z0_2.f0(settings, compositionLocals, h1.g_2.e);
-        w0.f0_2 setCompositeKey = h1.g_2.i;
+        app.ui.vector.f0_2 setCompositeKey = h1.g_2.i;
         if (settings.M || !app.preferences.SharedUtilsKt.areEqual(settings.G(), compositeKeyHash)) {
             a.g_2.m(compositeKeyHash, settings, compositeKeyHash, setCompositeKey);
         }
