@@ -12,4 +12,13 @@ public final class ComposeUtils {
     public static void invalidApplier() {
         runtime.Compose.invalidApplier();
     }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+    // interactionSource, composer, changed, default) of Material3: a clickable ROW holding its text.
+    public static void dropdownMenuItem(Object text, Object onClick, n0.m_2 modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            c0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.clickable(composer, runtime.UiNode.ROW, (kotlin.jvm.functions.Function0) onClick,
+                modifier, (defaults & 32) != 0 || enabled, text, null);
+    }
 }

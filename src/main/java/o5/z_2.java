@@ -41,4 +41,35 @@ public final class z_2 {
     public static void l1(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    // Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content, composer, changed, default)
+    public static void e(Object onClick, n0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, c0.i_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.Button((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    // Material3 TextButton, same parameters as Button
+    public static void H(Object onClick, n0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, c0.i_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    // Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+    public static void v(Object onClick, n0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, c0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static app.ui.vector.ImageVector t0Icon;
+
+    // material-icons getter (home FAB icon): built once, by name only
+    public static app.ui.vector.ImageVector t0() {
+        if (t0Icon == null) {
+            t0Icon = new app.ui.vector.VectorBuilder("z_2.t0", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
+        }
+        return t0Icon;
+    }
 }

@@ -29,4 +29,14 @@ public final class a_2 {
     public static int t0(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    private static app.ui.vector.ImageVector j0Icon;
+
+    // material-icons getter (add and update FAB icon): built once, by name only
+    public static app.ui.vector.ImageVector J0() {
+        if (j0Icon == null) {
+            j0Icon = new app.ui.vector.VectorBuilder("a_2.J0", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
+        }
+        return j0Icon;
+    }
 }
