@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt (padding modifiers); SpacerKt's Spacer
-// (a composable) is not here.
+// Stand-in for androidx.compose.foundation.layout PaddingKt (padding modifiers) and SpacerKt (an empty box node).
 package androidx.compose.foundation.layout;
 
 import n0.Modifiers;
@@ -26,5 +25,10 @@ public final class a_2 {
         if ((mask & 4) != 0) end = 0f;
         if ((mask & 8) != 0) bottom = 0f;
         return Modifiers.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    // Spacer(modifier)
+    public static void c(m_2 modifier, c0.i_2 composer, int changed) {
+        androidx.compose.ui.layout.a_2.leaf(composer, runtime.UiNode.BOX, modifier);
     }
 }
