@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged holder of androidx.compose.ui.Alignment constants (and
-// SharingStarted.Eagerly). Composer.Empty (o) belongs to the runtime and is not here.
+// SharingStarted.Eagerly and Composer.Empty).
 package a2;
 
 public final class n_2 {
@@ -12,6 +12,8 @@ public final class n_2 {
     // Alignment.CenterHorizontally
     public static final ui.HorizontalAlignment K = new ui.HorizontalAlignment(0f);
     // SharingStarted.Eagerly
+    // Composer.Empty
+    public static final androidx.compose.material3.m5_2 o = androidx.compose.material3.m5_2.EMPTY;
     public static final kotlinx.coroutines.flow.SharingStarted w = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 
     private n_2() {

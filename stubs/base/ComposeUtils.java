@@ -1,4 +1,4 @@
-// Stand-in facade for Compose runtime helpers (composableLambda, invalidApplier) under another name.
+// Stand-in facade for Compose runtime helpers (composableLambda, invalidApplier, stringResource) under another name.
 package base;
 
 public final class ComposeUtils {
@@ -11,5 +11,9 @@ public final class ComposeUtils {
 
     public static void invalidApplier() {
         runtime.Compose.invalidApplier();
+    }
+
+    public static String stringResource(int id, c0.i_2 composer) {
+        return androidx.compose.ui.platform.e1_2.string(id, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the shrinker-merged animation statics spring and tween. The composable members
-// (f, g = AnimatedVisibility), the runtime members (B0, l) and the coroutine internals (i_3, b, D0,
-// o0) are not here.
+// Stand-in for the shrinker-merged animation statics: spring, tween, AnimatedVisibility (content shown
+// while visible, at once; no node of its own), and the runtime's updateChangedFlags and DisposableEffect.
+// The coroutine internals (i_3, b, D0, o0) are not here.
 package p3;
 
 public final class k_2 {
@@ -18,5 +18,35 @@ public final class k_2 {
     // tween$default(durationMillis, delayMillis, easing)
     public static h.j1_2 y0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new h.j1_2(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** The scope the AnimatedVisibility and AnimatedContent contents get. */
+    public static final g.r_2 SCOPE = new g.r_2() {
+    };
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)
+    public static void f(Object columnScope, boolean visible, n0.m_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, c0.i_2 composer, int changed, int defaults) {
+        g(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content)
+    public static void g(boolean visible, n0.m_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = (c0.y_2) composer;
+        c.f0(0x41566973);
+        if (visible) {
+            content.invoke(SCOPE, c, 0);
+        }
+        c.v(false);
+    }
+
+    public static int B0(int flags) {
+        return runtime.Compose.updateChangedFlags(flags);
+    }
+
+    // DisposableEffect(key) { effect }
+    public static void l(Object key, kotlin.jvm.functions.Function1 effect, c0.i_2 composer) {
+        runtime.Compose.disposableEffect(new Object[] {key}, effect, composer);
     }
 }

@@ -66,6 +66,7 @@ public final class Composition {
         try {
             composer.a.clear();
             composer.startRoot();
+            androidx.compose.ui.platform.e1_2.provideAll(composer, activity);
             if (!activity.isDestroyed()) {
                 content.invoke(composer, 0);
             }

@@ -1,5 +1,4 @@
-// Stand-in for Alignment constants under an invented holder name (Composer.Empty, EMPTY, belongs to
-// the runtime and is not here).
+// Stand-in for Alignment constants and Composer.Empty under an invented holder name.
 package values;
 
 public final class SharedValues {
@@ -7,6 +6,8 @@ public final class SharedValues {
     public static final ui.BiasAlignment CONTENT_ALIGNMENT = a2.n_2.C;
     // Alignment.CenterHorizontally
     public static final ui.HorizontalAlignment HORIZONTAL_ALIGNMENT = a2.n_2.K;
+
+    public static final androidx.compose.material3.m5_2 EMPTY = androidx.compose.material3.m5_2.EMPTY;
 
     private SharedValues() {
     }

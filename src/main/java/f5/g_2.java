@@ -28,4 +28,25 @@ public final class g_2 {
     public static Object B1(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // Compose runtime: composableLambda, composableLambdaInstance, invalidApplier, rememberSaveable, stringResource.
+    public static j0.b_2 Y(c0.i_2 composer, int key, Object block) {
+        return runtime.Compose.composableLambda(composer, key, block);
+    }
+
+    public static j0.b_2 Z(int key, Object block, boolean tracked) {
+        return runtime.Compose.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void L0() {
+        runtime.Compose.invalidApplier();
+    }
+
+    public static Object p1(Object[] inputs, Object saver, Object init, c0.i_2 composer, int changed) {
+        return runtime.Compose.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init, composer);
+    }
+
+    public static String v1(int id, c0.i_2 composer) {
+        return androidx.compose.ui.platform.e1_2.string(id, composer);
+    }
 }

@@ -41,4 +41,37 @@ public final class z_2 {
     public static void l1(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    // Compose runtime: mutableStateOf, snapshotFlow, a runtime object; font certificates of a resource.
+    public static c0.q1_2 Q0(Object value) {
+        return new c0.q1_2(value);
+    }
+
+    public static kotlinx.coroutines.flow.e_2 e1(kotlin.jvm.functions.Function0 block) {
+        return snapshots.SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    public static final c0.l1_2 j_3 = new c0.l1_2();
+
+    // The certificate sets of an array resource (one set, or an array of sets), each a list of base64 strings.
+    public static java.util.List<java.util.List<byte[]>> V0(android.content.res.Resources resources, int certsId) {
+        java.util.ArrayList<java.util.List<byte[]>> sets = new java.util.ArrayList<>();
+        if (certsId == 0) {
+            return sets;
+        }
+        android.content.res.TypedArray array = resources.obtainTypedArray(certsId);
+        try {
+            boolean nested = array.length() > 0 && array.getType(0) == android.util.TypedValue.TYPE_REFERENCE;
+            for (int i = 0; i < (nested ? array.length() : 1); i++) {
+                java.util.ArrayList<byte[]> set = new java.util.ArrayList<>();
+                for (String cert : resources.getStringArray(nested ? array.getResourceId(i, 0) : certsId)) {
+                    set.add(android.util.Base64.decode(cert, android.util.Base64.DEFAULT));
+                }
+                sets.add(set);
+            }
+        } finally {
+            array.recycle();
+        }
+        return sets;
+    }
 }
