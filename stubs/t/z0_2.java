@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater.set (f0): applies a setter to the node being built. The
 // composer is always inserting, so the value is always applied.
+// h0 is Modifier.testTag.
 package t;
 
 import kotlin.jvm.functions.Function2;
@@ -10,5 +11,9 @@ public final class z0_2 {
 
     public static void f0(c0.i_2 composer, Object value, Function2 setter) {
         setter.invoke(((c0.y_2) composer).currentNode(), value);
+    }
+
+    public static ui.Modifier h0(n0.m_2 modifier, String tag) {
+        return n0.Modifiers.testTag(modifier, tag);
     }
 }
