@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged animation statics: spring, tween, AnimatedVisibility (content shown
-// while visible, at once; no node of its own), and the runtime's updateChangedFlags and DisposableEffect.
+// while visible, at once; no node of its own), AnimatedContent, and the runtime's updateChangedFlags and DisposableEffect.
 // The coroutine internals (i_3, b, D0, o0) are not here.
 package p3;
 
@@ -39,6 +39,17 @@ public final class k_2 {
             content.invoke(SCOPE, c, 0);
         }
         c.v(false);
+    }
+
+    // AnimatedContent(targetState, modifier) { state -> content }: the content of the current target in a box, at once
+    public static void animatedContent(Object targetState, n0.m_2 modifier, kotlin.jvm.functions.Function4 content,
+            c0.i_2 composer) {
+        c0.y_2 c = (c0.y_2) composer;
+        androidx.compose.ui.layout.a_2.apply(c.startNode(runtime.UiNode.BOX), modifier);
+        c.startMovableGroup(0x41436e74, targetState);
+        content.invoke(SCOPE, targetState, c, 0);
+        c.v(false);
+        c.v(true);
     }
 
     public static int B0(int flags) {
