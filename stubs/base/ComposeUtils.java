@@ -1,4 +1,4 @@
-// Stand-in facade for Compose runtime helpers (composableLambda, invalidApplier) under another name.
+// Stand-in facade for Compose runtime helpers (composableLambda, invalidApplier, stringResource) under another name.
 package base;
 
 public final class ComposeUtils {
@@ -20,5 +20,9 @@ public final class ComposeUtils {
             c0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.clickable(composer, runtime.UiNode.ROW, (kotlin.jvm.functions.Function0) onClick,
                 modifier, (defaults & 32) != 0 || enabled, text, null);
+    }
+
+    public static String stringResource(int id, c0.i_2 composer) {
+        return androidx.compose.ui.platform.e1_2.string(id, composer);
     }
 }

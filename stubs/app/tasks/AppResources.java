@@ -22,8 +22,8 @@ public final class AppResources {
         return extra;
     }
 
-    // stringResource(id): the application's string (the composition keeps no context of its own yet)
+    // stringResource(id): the string of the composition's context
     public static String stringResource(int id, app.settings.SettingsComposer composer) {
-        return android.app.ActivityThread.currentApplication().getString(id);
+        return androidx.compose.ui.platform.e1_2.string(id, (c0.i_2) composer);
     }
 }
