@@ -1,5 +1,6 @@
 // Stands in for a shrunk multi-purpose lambda class (i.s_2); kind 28 is the cancellation handler of
-// androidx.room.CoroutinesRoom.execute: cancel the query's signal and its job.
+// androidx.room.CoroutinesRoom.execute: cancel the query's signal and its job; kind 25 is navigation-compose
+// DialogHost's effect for a dialog entry: when it leaves, the entry's transition is complete.
 package i;
 
 import android.os.CancellationSignal;
@@ -25,6 +26,8 @@ public final class s_2 implements e5.c_2 {
                 }
                 ((Job) second).cancel(null);
                 return kotlin.Unit.INSTANCE;
+            case 25:
+                return (runtime.DisposableEffectResult) () -> ((z2.o0_2) first).b().markTransitionComplete((z2.l_2) second);
             default:
                 throw new IllegalStateException("i.s_2 kind " + kind);
         }

@@ -25,6 +25,10 @@ public final class Compose {
     private static final int SAVEABLE_KEY = 0x53415645;
     private static final c0.r0_2 DISPOSABLE_SCOPE = new c0.r0_2();
 
+    /** LocalLifecycleOwner and LocalViewModelStoreOwner: a NavHost provides the back stack entry it shows; null outside. */
+    public static final ProvidableLocal localLifecycleOwner = new ProvidableLocal(() -> null);
+    public static final ProvidableLocal localViewModelStoreOwner = new ProvidableLocal(() -> null);
+
     private Compose() {
     }
 
