@@ -28,4 +28,100 @@ public final class g_2 {
     public static Object B1(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // --- navigation-compose: NavHost (p by route, q by graph) and DialogHost ---
+
+    // The AnimatedContentScope of the shown entry; transitions end at once, so it holds nothing.
+    private static final g.r_2 CONTENT_SCOPE = new g.r_2() {
+    };
+
+    // NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder)
+    public static void p(z2.f0_2 nav, String startDestination, n0.m_2 modifier, n0.c_2 alignment, String route, e5.c_2 enter, e5.c_2 exit, e5.c_2 popEnter, e5.c_2 popExit, e5.c_2 builder, c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = ((c0.y_2) composer).g0(410432995);
+        z2.c0_2 graph = (z2.c0_2) runtime.Compose.remember(c, new Object[] {route, startDestination, builder}, () -> {
+            z2.d0_2 graphBuilder = new z2.d0_2(nav.getNavigatorProvider(), startDestination, route);
+            builder.q0(graphBuilder);
+            return graphBuilder.build();
+        });
+        q(nav, graph, modifier, alignment, enter, exit, popEnter, popExit, c, 0, 0);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new androidx.navigation.compose.NavHostContent(nav, startDestination, modifier, alignment, route, enter, exit, popEnter, popExit, builder, changed, defaults));
+        }
+    }
+
+    // NavHost(navController, graph, ...): the top entry of the composable navigator in a box, then the
+    // dialogs over it. Transitions end at once: after each composition the entries in transition are
+    // marked complete, so a popped entry is destroyed and its ViewModels cleared.
+    public static void q(z2.f0_2 nav, z2.c0_2 graph, n0.m_2 modifier, n0.c_2 alignment, e5.c_2 enter, e5.c_2 exit, e5.c_2 popEnter, e5.c_2 popExit, c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1818191915);
+        if (nav.getGraph() != graph) {
+            nav.setGraph(graph);
+        }
+        observe(nav.getCurrentBackStack(), c);
+        k0.i_2 holder = runtime.Compose.rememberSaveableStateHolder(c);
+        androidx.navigation.compose.ComposeNavigatorImpl navigator = (androidx.navigation.compose.ComposeNavigatorImpl) nav.getNavigatorProvider().get("composable");
+        z2.o_2 state = navigator.b();
+        java.util.List backStack = (java.util.List) state.e.getValue();
+        runtime.UiNode box = c.startNode(runtime.UiNode.BOX);
+        box.testTag = n0.Modifiers.tag(modifier);
+        if (!backStack.isEmpty()) {
+            z2.l_2 entry = (z2.l_2) backStack.get(backStack.size() - 1);
+            c.startMovableGroup(-1051220350, entry.getId());
+            new androidx.navigation.compose.ActiveEntryContent(navigator, holder, new c0.q1_2(backStack)).invoke(CONTENT_SCOPE, entry, c, 0);
+            c.v(false);
+        }
+        c.v(true);
+        runtime.Compose.sideEffect(() -> {
+            for (Object entry : ((java.util.Set) state.c.getValue()).toArray()) {
+                state.markTransitionComplete((z2.l_2) entry);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        dialogHost((androidx.navigation.compose.DialogNavigator) nav.getNavigatorProvider().get("dialog"), c);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new androidx.navigation.compose.NavHostWrapper(nav, graph, modifier, alignment, enter, exit, popEnter, popExit, changed, defaults, 0));
+        }
+    }
+
+    // DialogHost: the visible dialog entries, drawn in place after the screen. An entry is visible from
+    // its start to its stop (PopulateVisibleList); when a dialog leaves, its transition is complete.
+    private static void dialogHost(androidx.navigation.compose.DialogNavigator dialogNavigator, c0.y_2 c) {
+        c.f0(294589392);
+        k0.i_2 holder = runtime.Compose.rememberSaveableStateHolder(c);
+        java.util.List backStack = (java.util.List) dialogNavigator.b().e.getValue();
+        java.util.List visible = (java.util.List) runtime.Compose.remember(c, new Object[] {backStack}, () -> {
+            java.util.List started = new java.util.ArrayList();
+            for (Object entry : backStack) {
+                if (((z2.l_2) entry).p.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                    started.add(entry);
+                }
+            }
+            return started;
+        });
+        for (Object item : backStack) {
+            z2.l_2 entry = (z2.l_2) item;
+            c.startMovableGroup(-1415004394, entry.getId());
+            runtime.Compose.disposableEffect(new Object[] {entry.p}, new androidx.navigation.compose.DialogVisibilityEffect(entry, visible, false), c);
+            c.v(false);
+        }
+        for (Object item : visible.toArray()) {
+            z2.l_2 entry = (z2.l_2) item;
+            c.startMovableGroup(-1960591130, entry.getId());
+            new androidx.navigation.compose.DialogHostContent(entry, holder, dialogNavigator, (androidx.navigation.compose.DialogDestination) entry.getDestination()).invoke(c, 0);
+            c.v(false);
+        }
+        c.v(false);
+    }
+
+    // collectAsState without reading it: a state follows the flow on the main thread, so that a change
+    // of the controller's back stack recomposes.
+    private static void observe(kotlinx.coroutines.flow.StateFlow flow, c0.y_2 c) {
+        c0.q1_2 state = (c0.q1_2) runtime.Compose.remember(c, new Object[] {flow}, () -> new c0.q1_2(flow.getValue()));
+        runtime.Compose.launchedEffect(new Object[] {flow}, (Function2) (scope, continuation) -> flow.collect((value, cont) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), c);
+    }
 }

@@ -41,4 +41,29 @@ public final class z_2 {
     public static void l1(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    // --- navigation-compose: LocalOwnersProvider (C) and SaveableStateProvider (P) ---
+
+    // NavBackStackEntry.LocalOwnersProvider: the entry is the lifecycle and ViewModelStore owner of its
+    // content, whose saveable state the holder keeps.
+    public static void C(z2.l_2 entry, k0.e_2 holder, j0.b_2 content, c0.i_2 composer, int changed) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1579360880);
+        runtime.Compose.provide(new c0.q3_2.Provided[] {runtime.Compose.localViewModelStoreOwner.provides(entry), runtime.Compose.localLifecycleOwner.provides(entry)},
+                runtime.Compose.composableLambda(c, -52928304, new androidx.navigation.compose.DialogHostSwitchLambda(holder, (e5.e_2) content::invoke, changed, 0)), c);
+        c.x();
+    }
+
+    // SaveableStateProvider: the content's saveable state is kept under the key of the owner entry's
+    // SaveableStateHolderViewModel, which removes it from the holder when the entry's ViewModels are cleared.
+    public static void P(k0.e_2 holder, e5.e_2 content, c0.i_2 composer, int changed) {
+        c0.y_2 c = ((c0.y_2) composer).g0(1211832233);
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) c.m(runtime.Compose.localViewModelStoreOwner);
+        androidx.navigation.compose.SaveableStateHolderViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(androidx.navigation.compose.SaveableStateHolderViewModel.class);
+        model.stateHolderRef = new java.lang.ref.WeakReference(holder);
+        holder.SaveableStateProvider(model.backStackEntryKey, content, c, (changed << 3) & 112);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new androidx.navigation.compose.DialogHostSwitchLambda(holder, content, changed, 1));
+        }
+    }
 }
