@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class m_2(private val block: Any) : kotlinx.coroutines.flow.e_2, app.backup.Flowable<Any?> {
+class m_2(private val block: Any) : kotlinx.coroutines.flow.e_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) = flow<Any?> {
         suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?, Any?) -> Any?).invoke(this, it) }

@@ -18,8 +18,8 @@ public final class CombinedStore {
     public final x observe(int id) {
         // The casts hold because the constructor only assigns repository instances to these final
         // fields.
-        Dispatcher habitFlow = ((HabitRepository) this.first).observeHabit(id);
-        Dispatcher entryFlow = ((EntryRepository) this.second).observeEntries(id);
+        kotlinx.coroutines.flow.Flow habitFlow = ((HabitRepository) this.first).observeHabit(id);
+        kotlinx.coroutines.flow.Flow entryFlow = ((EntryRepository) this.second).observeEntries(id);
         CombineLambda transform = new CombineLambda(this, null, 1);
         // Both streams use the same id, so the combined values always refer to one habit.
         return new x(habitFlow, entryFlow, transform);
