@@ -25,4 +25,20 @@ public final class ComposeUtils {
     public static String stringResource(int id, c0.i_2 composer) {
         return androidx.compose.ui.platform.e1_2.string(id, composer);
     }
+
+    // rememberPermissionState(POST_NOTIFICATIONS) of accompanist-permissions: the state, with a launcher whose
+    // answer is written to a state so that the screen recomposes and reads the new status.
+    public static com.google.accompanist.permissions.MutablePermissionState rememberPermissionState(Object composer) {
+        android.app.Activity activity = (android.app.Activity) ((c0.y_2) composer).m(androidx.compose.ui.platform.e1_2.LocalContext);
+        return (com.google.accompanist.permissions.MutablePermissionState) runtime.Compose.remember(composer, new Object[0], () -> {
+            com.google.accompanist.permissions.MutablePermissionState state =
+                    new com.google.accompanist.permissions.MutablePermissionState(android.Manifest.permission.POST_NOTIFICATIONS, activity);
+            c0.q1_2 answer = new c0.q1_2(null);
+            state.setLauncher(new a.o_2(activity, a.o_2.REQUEST_PERMISSION, null, granted -> {
+                answer.setValue(granted);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return state;
+        });
+    }
 }
