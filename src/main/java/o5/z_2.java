@@ -130,4 +130,50 @@ public final class z_2 {
             scope.c(new androidx.navigation.compose.DialogHostSwitchLambda(holder, content, changed, 1));
         }
     }
+
+    // --- App composables: the top app bar and the two reminder permission dialogs ---
+
+    // HabitsTopAppBar(title, canNavigateBack, modifier, actions, navigateUp): the back button while
+    // canNavigateBack, the title, then the row actions.
+    public static void j(String title, boolean canNavigateBack, n0.m_2 modifier, Object actions, e5.a_2 navigateUp,
+            c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1621457040);
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (comp, ch) -> {
+            if (canNavigateBack) {
+                v(navigateUp, null, false, null, null, app.ui.screens.ScreenContent.BackArrowIcon, (c0.i_2) comp, 0, 30);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (comp, ch) -> {
+            androidx.compose.material3.r6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.i_2) comp, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.TopAppBar(titleText, (defaults & 4) != 0 ? null : modifier, back, (defaults & 8) != 0 ? null : actions, c);
+        c.x();
+    }
+
+    // AlarmPermissionDialog(modifier, onDismiss, onConfirm): asks to allow exact alarms.
+    public static void b(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, c0.i_2 composer, int changed, int defaults) {
+        permissionDialog(modifier, onDismiss, onConfirm, app.ui.screens.ScreenContent.AlarmIcon, app.ui.screens.ScreenContent.AlarmsAndRemindersTitle,
+                app.ui.screens.ScreenContent.AlarmsAndRemindersDesc, 1, composer, changed, defaults, 0);
+    }
+
+    // NotificationPermissionDialog(modifier, onDismiss, onConfirm): asks to allow notifications.
+    public static void m(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, c0.i_2 composer, int changed, int defaults) {
+        permissionDialog(modifier, onDismiss, onConfirm, app.ui.screens.ScreenContent.NotificationsIcon, app.ui.screens.ScreenContent.NotificationsTitle,
+                app.ui.screens.ScreenContent.NotificationsDesc, 2, composer, changed, defaults, 1);
+    }
+
+    // An AlertDialog with the icon, title and text given, a confirm button (ScreenLambda 0) and a dismiss
+    // button (ScreenLambda dismissKind).
+    private static void permissionDialog(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, Object icon, Object title, Object text,
+            int dismissKind, c0.i_2 composer, int changed, int defaults, int restartKind) {
+        c0.y_2 c = ((c0.y_2) composer).g0(restartKind == 0 ? 1436405734 : -1873853610);
+        androidx.compose.material3.Widgets.AlertDialog(onDismiss, new app.habits.ui.ScreenLambda(changed, 0, onConfirm), (defaults & 1) != 0 ? null : modifier,
+                new app.habits.ui.ScreenLambda(changed, dismissKind, onDismiss), icon, title, text, c);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new app.habits.ui.PickerDialogLambda(modifier, onDismiss, onConfirm, changed, defaults, restartKind));
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class g4_2 {
             c0.i_2 composer, int changed, int defaults) {
         Widgets.start(composer, runtime.UiNode.COLUMN, modifier);
         Widgets.slot(topBar, null, composer);
-        Widgets.slot(content, new m.x0_2(0f, 0f, 0f, 0f), composer);
+        Widgets.slot(content, new app.ui.content.x0_2(0f, 0f, 0f, 0f), composer);
         Widgets.slot(floatingActionButton, null, composer);
         Widgets.slot(snackbarHost, null, composer);
         Widgets.slot(bottomBar, null, composer);
