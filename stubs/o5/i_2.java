@@ -12,7 +12,7 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
-    public final void t(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    public final void t(kotlin.jvm.functions.Function1 handler) {
         invokeOnCancellation(handler);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the shrinker-merged animation statics: spring, tween, AnimatedVisibility (content shown
 // while visible, at once; no node of its own), AnimatedContent, and the runtime's updateChangedFlags and DisposableEffect.
-// The coroutine internals (i_3, b, D0, o0) are not here.
+// Also kotlinx.coroutines internals: the flow NULL symbol (i_3) and the thread-context helpers (b, D0, o0).
 package p3;
 
 public final class k_2 {
@@ -50,6 +50,17 @@ public final class k_2 {
         content.invoke(SCOPE, targetState, c, 0);
         c.v(false);
         c.v(true);
+    }
+
+    public static final Object i_3 = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    public static final Object b = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object D0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void o0(kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
     }
 
     public static int B0(int flags) {

@@ -42,6 +42,15 @@ public final class z_2 {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 
+    // Room's query and transaction dispatchers
+    public static kotlinx.coroutines.CoroutineDispatcher C0(b3.d0_2 database) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher G0(b3.d0_2 database) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     // Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content, composer, changed, default)
     public static void e(Object onClick, n0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -419,7 +419,7 @@ fun fontQuery(context: Context, config: j2.b_2): n.e_2 {
     // but needs equal count and identical bytes.
     val signatures = packageManager.getPackageInfo(providerInfo.packageName, 64).signatures
     val signatureBytes = ArrayList<ByteArray>()
-    for (signature in signatures) {
+    for (signature in signatures!!) {
         signatureBytes.add(signature.toByteArray())
     }
     @Suppress("UNCHECKED_CAST")

@@ -30,6 +30,21 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    // IntOffset(x, y): x in the upper 32 bits
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // Offset.isSpecified: the packed pair is not the NaN pair of Offset.Unspecified
+    public static boolean f1(long packed) {
+        return packed != 0x7fc000007fc00000L;
+    }
+
+    // a composable content lambda run in place
+    public static void z(Object content, Object modifier, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     private static app.ui.vector.ImageVector j0Icon;
 
     // material-icons getter (add and update FAB icon): built once, by name only

@@ -1,0 +1,22 @@
+package f4;
+
+/** Contents of a button pair (ScreenLambda kinds 7, 8): a the delete button's text, b the cancel button's. */
+public final class a_2 extends f5.h_2 implements e5.f_2 {
+    public static final j0.b_2 a = runtime.Compose.composableLambdaInstance(-1934121409, false, new a_2(com.willbsp.habits.R.string.edit_delete_habit));
+    public static final j0.b_2 b = runtime.Compose.composableLambdaInstance(-1934121410, false, new a_2(android.R.string.cancel));
+
+    private final int textRes;
+
+    private a_2(int textRes) {
+        super(3);
+        this.textRes = textRes;
+    }
+
+    @Override
+    public Object j0(Object rowScope, Object composer, Object changed) {
+        c0.i_2 c = (c0.i_2) composer;
+        androidx.compose.material3.r6.b(base.ComposeUtils.stringResource(textRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131070);
+        return s4.k_2.a;
+    }
+}
