@@ -145,4 +145,72 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation), c);
     }
+
+    // --- app composables: the about screen, the floating button, the logbook month and its days ---
+
+    // About: its top bar (ScreenLambda kind 3) over the app's name.
+    public static void b(e5.a_2 navigateUp, c0.i_2 composer, int changed) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1398424366);
+        androidx.compose.material3.g4_2.a(null, Y(c, -1163404409, new app.habits.ui.ScreenLambda(changed, 3, navigateUp)), null, null, null, 0, 0L, 0L, null,
+                Y(c, 1543229526, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> text(cc, v1(com.willbsp.habits.R.string.app_name, (c0.i_2) cc))), c, 805306416, 509);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new app.habits.ui.ScreenLambda(changed, 4, navigateUp));
+        }
+    }
+
+    // ExtendedFloatingActionButton(icon, text, onClick)
+    public static void k(e5.a_2 onClick, w0.f_2 icon, String text, c0.i_2 composer, int changed) {
+        androidx.compose.material3.Widgets.clickable(composer, runtime.UiNode.ROW, onClick, null, true, (Function2) (c, ch) -> {
+            androidx.compose.material3.p2_2.b(icon, null, null, 0L, (c0.i_2) c, 0, 12);
+            return text(c, text);
+        }, null);
+    }
+
+    // A logbook month: its name with the previous/next month buttons, then its days in weeks from Monday.
+    public static void n(n0.m_2 modifier, java.time.LocalDate month, e5.c_2 onDateClick, p.e0_2 pagerState, habits.SelectedHabit selected,
+            c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = (c0.y_2) composer;
+        p.Pager.State pager = (p.Pager.State) pagerState;
+        c0.q1_2 moved = (c0.q1_2) runtime.Compose.remember(c, new Object[0], () -> new c0.q1_2(pager.currentPage));
+        androidx.compose.material3.Widgets.start(c, runtime.UiNode.COLUMN, modifier);
+        androidx.compose.material3.Widgets.start(c, runtime.UiNode.ROW, null);
+        text(c, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
+        androidx.compose.material3.Widgets.IconButton(() -> moved.setValue(--pager.currentPage), null, true, habits.HabitComposables.expandLessContent, c);
+        androidx.compose.material3.Widgets.IconButton(() -> moved.setValue(++pager.currentPage), null, pager.currentPage < pager.pageCount - 1,
+                habits.HabitComposables.expandMoreContent, c);
+        androidx.compose.material3.Widgets.end(c);
+        java.time.LocalDate first = month.withDayOfMonth(1);
+        java.time.LocalDate day = first.minusDays(first.getDayOfWeek().getValue() - 1);
+        while (day.getMonth() == first.getMonth() || day.isBefore(first)) {
+            androidx.compose.material3.Widgets.start(c, runtime.UiNode.ROW, null);
+            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+                if (day.getMonth() == first.getMonth()) {
+                    x(n0.j_2.c, day, selected.completed.contains(day), !day.isAfter(selected.todaysDate), day.equals(selected.todaysDate), onDateClick, c, 0, 0);
+                } else {
+                    text(c, "");
+                }
+            }
+            androidx.compose.material3.Widgets.end(c);
+        }
+        androidx.compose.material3.Widgets.end(c);
+    }
+
+    // A logbook day: a toggle button holding the day's number; a click hands the date to onDateClick.
+    public static void x(n0.m_2 modifier, java.time.LocalDate date, boolean isSelected, boolean isEnabled, boolean isToday, e5.c_2 onDateClick,
+            c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1044521938);
+        new home.HabitItemContent(modifier, isEnabled, changed, onDateClick, date, String.valueOf(date.getDayOfMonth()))
+                .c0(CONTENT_SCOPE, new s4.e_2(isSelected, null), c, 0);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new habits.CalendarLayer(modifier, date, isSelected, isEnabled, isToday, onDateClick, changed, defaults));
+        }
+    }
+
+    private static Object text(Object composer, String text) {
+        androidx.compose.material3.Widgets.start(composer, runtime.UiNode.TEXT, null).text = text;
+        androidx.compose.material3.Widgets.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,8 +4,19 @@ import androidx.compose.material3.Widgets;
 import app.ui.vector.ImageVector;
 import app.ui.vector.VectorBuilder;
 
+import home.DaySection;
+import home.Habit;
+import home.HabitListBuilder;
+import home.HabitRowLambda;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.UiNode;
+
 /**
- * Home-list composables. So far the Material3 members that the shrinker merged under this name.
+ * Home-list composables, with the Material3 members that the shrinker merged under this name.
  */
 public final class HabitUi {
     private static ImageVector emptyIcon;
@@ -29,5 +40,70 @@ public final class HabitUi {
             emptyIcon = new VectorBuilder("HabitUi.defaultColor", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
         }
         return emptyIcon;
+    }
+
+    // The home list: daily habits under Today, weekly ones under This week, in a LazyColumn.
+    public static void HabitVisibility(DaySection state, e5.e_2 completedOnClick, e5.c_2 navigateToDetail, boolean showCompleted,
+            n0.m_2 modifier, c0.y_2 composer, int changed, int defaults) {
+        List<Habit> today = new ArrayList<>();
+        List<Habit> thisWeek = new ArrayList<>();
+        for (Object item : state.habits) {
+            Habit habit = (Habit) item;
+            (habit.type == data.Frequency.DAILY ? today : thisWeek).add(habit);
+        }
+        n.i_2.lazyColumn((defaults & 16) != 0 ? n0.j_2.c : modifier, new HabitListBuilder(today, thisWeek, allDone(today, state.date),
+                showCompleted, state, completedOnClick, navigateToDetail, changed, allDone(thisWeek, state.date), modifier), composer);
+    }
+
+    private static boolean allDone(List<Habit> habits, LocalDate date) {
+        for (Habit habit : habits) {
+            if (!habit.isDoneOn(date)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // A habit's row: its name (a click opens its detail), its streak when shown, and the done toggle.
+    public static void HabitItem(int changed, int defaults, c0.i_2 composer, n0.m_2 modifier, Habit habit, LocalDate date,
+            e5.c_2 navigateToDetail, e5.e_2 completedOnClick, boolean visible, boolean showStatistics, boolean showSubtitle) {
+        if (!visible) {
+            return;
+        }
+        boolean done = habit.isDoneOn(date);
+        UiNode row = Widgets.start(composer, UiNode.ROW, modifier);
+        row.onClick = () -> navigateToDetail.invoke(habit.id);
+        Widgets.start(composer, UiNode.COLUMN, null);
+        text(composer, habit.name);
+        if (showStatistics && habit.streak != null) {
+            text(composer, String.valueOf(habit.streak));
+        }
+        Widgets.end(composer);
+        HabitCard(done, checked -> completedOnClick.invoke(habit.id, date), n0.Modifiers.semantics(n0.j_2.c, habit.name), true,
+                null, null, null, null, composer, 0, 80);
+        Widgets.end(composer);
+    }
+
+    // A section's sticky header, shown while the section has habits to show.
+    public static void HomeHeader(boolean visible, String title, c0.i_2 composer, int changed) {
+        if (visible) {
+            HabitRow(n0.j_2.c, visible, title, composer, 0, 0);
+        }
+    }
+
+    public static void HabitRow(n0.m_2 modifier, boolean visible, String title, c0.i_2 composer, int changed, int defaults) {
+        c0.y_2 c = ((c0.y_2) composer).g0(-1510212131);
+        Widgets.start(c, UiNode.ROW, modifier);
+        text(c, title);
+        Widgets.end(c);
+        c0.y_2.RestartScope scope = c.x();
+        if (scope != null) {
+            scope.c(new HabitRowLambda(modifier, visible, title, changed, defaults));
+        }
+    }
+
+    private static void text(Object composer, String text) {
+        Widgets.start(composer, UiNode.TEXT, null).text = text;
+        Widgets.end(composer);
     }
 }
