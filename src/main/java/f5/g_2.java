@@ -176,8 +176,14 @@ public final class g_2 {
         androidx.compose.material3.Widgets.start(c, runtime.UiNode.COLUMN, modifier);
         androidx.compose.material3.Widgets.start(c, runtime.UiNode.ROW, null);
         text(c, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
-        androidx.compose.material3.Widgets.IconButton(() -> moved.setValue(--pager.currentPage), null, true, habits.HabitComposables.expandLessContent, c);
-        androidx.compose.material3.Widgets.IconButton(() -> moved.setValue(++pager.currentPage), null, pager.currentPage < pager.pageCount - 1,
+        androidx.compose.material3.Widgets.IconButton(() -> {
+            moved.setValue(--pager.currentPage);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, habits.HabitComposables.expandLessContent, c);
+        androidx.compose.material3.Widgets.IconButton(() -> {
+            moved.setValue(++pager.currentPage);
+            return kotlin.Unit.INSTANCE;
+        }, null, pager.currentPage < pager.pageCount - 1,
                 habits.HabitComposables.expandMoreContent, c);
         androidx.compose.material3.Widgets.end(c);
         java.time.LocalDate first = month.withDayOfMonth(1);

@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.ui.content.c0_2;
-import app.ui.content.q1_2;
+import app.ui.content.LambdaHost;
 
 import p.e0_2;
 import p.v_2;
@@ -179,7 +179,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                         session.s0(rememberedValue);
                     }
                     session.v(false);
-                    w0_2.a(isSelected, (e5.a_2) rememberedValue, f5.g_2.Y(composer, -2029581456, new q1_2(11, habit)),
+                    w0_2.a(isSelected, (e5.a_2) rememberedValue, f5.g_2.Y(composer, -2029581456, new LambdaHost(11, habit)),
                             paddedModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 }
                 session.v(false);

@@ -1,0 +1,69 @@
+package com.willbsp.habits.ui.screens.home
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.habit.repository.EntryRepository
+import app.habit.repository.HabitRepository
+import com.willbsp.habits.ui.screens.SettingsKeys
+import data.Frequency
+import home.AllCompletedState
+import home.DaySection
+import home.Habit
+import home.HomeState
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+
+/** The home list: every habit with its entries, for today, with the display settings. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModel(
+    habitRepository: HabitRepository,
+    @JvmField val entryRepository: EntryRepository,
+    settings: DataStore<Preferences>,
+) : ViewModel() {
+    val uiState: StateFlow<HomeState> = habitRepository.observeHabits().flatMapLatest { habits ->
+        if (habits.isEmpty()) {
+            flowOf(AllCompletedState.instance)
+        } else {
+            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + settings.data) { values ->
+                val today = LocalDate.now()
+                val preferences = values.last() as Preferences
+                DaySection(
+                    habits.mapIndexed { index, habit ->
+                        @Suppress("UNCHECKED_CAST")
+                        val dates = (values[index] as List<r3.EntryEntity>).map { it.date }
+                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), null, dates,
+                            if (habit.frequency == Frequency.WEEKLY) completedWeeks(dates, habit.repeat) else emptyList())
+                    },
+                    today,
+                    preferences[SettingsKeys.showStatistic] ?: false,
+                    preferences[SettingsKeys.showCompletedSubtitle] ?: false,
+                )
+            }
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AllCompletedState.instance)
+
+    // The days done in a row up to today (or up to yesterday while today is not done).
+    private fun streak(dates: List<LocalDate>, today: LocalDate): Int {
+        var day = if (today in dates) today else today.minusDays(1)
+        var count = 0
+        while (day in dates) {
+            count++
+            day = day.minusDays(1)
+        }
+        return count
+    }
+
+    // Every day of the weeks (Monday to Sunday) with at least repeat entries.
+    private fun completedWeeks(dates: List<LocalDate>, repeat: Int): List<LocalDate> =
+        dates.groupBy { it.with(DayOfWeek.MONDAY) }.filterValues { it.size >= repeat }.keys
+            .flatMap { monday -> (0L..6L).map { monday.plusDays(it) } }
+}
