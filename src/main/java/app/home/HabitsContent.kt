@@ -40,7 +40,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
         }
     }
     val habitId = listOf(z2.e_2("habitId", z2.g_2(Int::class.javaObjectType, false)))
-    val builder = e5.c_2 { graph ->
+    val builder = remember(nav) { e5.c_2 { graph ->
         route(graph, "home") { entry, c ->
             val model = viewModel(entry) { HomeViewModel(activity.habitRepository, activity.entryRepository, activity.settings) }
             val toggle = LambdaHost(9, model)
@@ -79,7 +79,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
         }
         route(graph, "about") { _, c -> f5.g_2.b(NavigationActionRunner(nav, 4), c, 0) }
         kotlin.Unit
-    }
+    } }
     f5.g_2.p(nav, "home", null, null, null, null, null, null, null, builder, runtime.Compose.current(), 0, 0)
 }
 
