@@ -79,7 +79,10 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
             }, (e5.a_2) () -> {
                 daysOpen.setValue(false);
                 return s4.k_2.a;
-            }, new app.reminder.ReminderSettingsTask((function.Selector) v -> onValueChange.q0(v), config, days, daysOpen, 6)::invoke, c, 0, 1);
+            }, (e5.a_2) () -> {
+                new app.reminder.ReminderSettingsTask((function.Selector) v -> onValueChange.q0(v), config, days, daysOpen, 6).invoke();
+                return s4.k_2.a;
+            }, c, 0, 1);
         }
         c.v(false);
         c.f0(0x44454c45);

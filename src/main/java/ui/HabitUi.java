@@ -106,4 +106,9 @@ public final class HabitUi {
         Widgets.start(composer, UiNode.TEXT, null).text = text;
         Widgets.end(composer);
     }
+
+    // mutableStateOf(value)
+    public static c0.q1_2 mutableStateOf(Object value) {
+        return new c0.q1_2(value);
+    }
 }
