@@ -200,15 +200,15 @@ public final class a_2 {
         c.x();
     }
 
-    private static Object settingsStore;
+    private static final java.util.Map<String, Object> settingsStores = new java.util.HashMap<>();
 
-    // The settings DataStore (one per process), kept in the settings file that DataStoreProvider(context, 1) gives.
+    // The settings DataStore, one per settings file in the process, as DataStore requires; the file is the one
+    // DataStoreProvider(context, 1) gives.
     public static synchronized Object M(android.content.Context context) {
-        if (settingsStore == null) {
-            settingsStore = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
-                    (kotlin.jvm.functions.Function0) new androidx.navigation.compose.DataStoreProvider(context.getApplicationContext(), 1));
-        }
-        return settingsStore;
+        androidx.navigation.compose.DataStoreProvider file = new androidx.navigation.compose.DataStoreProvider(context.getApplicationContext(), 1);
+        return settingsStores.computeIfAbsent(((java.io.File) file.n()).getAbsolutePath(),
+                path -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                        (kotlin.jvm.functions.Function0) file));
     }
 
     // Room.databaseBuilder(context, HabitDatabase.class, "habit_database")

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.material3.SnackbarHostState
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -17,7 +16,6 @@ import app.database.HabitDatabaseProvider
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
 import app.home.HabitsApp
-import java.io.File
 import p3.EntryDao
 import p3.RequestQueue
 
@@ -39,11 +37,8 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         database = HabitDatabaseProvider(applicationContext)
         habitRepository = HabitRepository(RequestQueue(database.roomDatabase))
         entryRepository = EntryRepository(EntryDao(database.roomDatabase))
-        val file = DataStoreProvider(applicationContext, 1).n() as File
-        // One DataStore per file in the process, as DataStore requires.
-        settings = synchronized(stores) {
-            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        settings = DataStoreProvider(applicationContext, 0).n() as DataStore<Preferences>
         runtime.Compose.setContent(this) { _, _ -> HabitsApp(this, snackbarHostState) }
     }
 
@@ -84,9 +79,5 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         a.o_2.dispatchResult(requestCode, grantResults)
-    }
-
-    private companion object {
-        val stores = HashMap<String, DataStore<Preferences>>()
     }
 }
