@@ -99,6 +99,8 @@ class StreamCollector(
                             switchable
                                 .sortedWith(c0.q_2(5))
                                 .filter { !it.date.isAfter(date) }
+                        // No streaks when every entry lies after today.
+                        if (dayValues.isEmpty()) return collector.emit(emptyList<Streak>())
 
                         val result = mutableListOf<Streak>()
                         // last starts one day after first, so an entry dated first counts as

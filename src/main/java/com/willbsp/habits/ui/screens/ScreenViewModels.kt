@@ -22,8 +22,10 @@ import app.dao.CheckpointDao
 import app.database.HabitDatabaseProvider
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
+import app.habits.model.HabitWithVirtualEntries
 import app.habits.model.Statistics
 import app.habits.model.Streak
+import app.habits.model.VirtualEntry
 import app.preview.HabitPreview
 import app.settings.SettingsUiState
 import habits.HabitState
@@ -56,18 +58,23 @@ object SettingsKeys {
     val showCompletedSubtitle = booleanPreferencesKey("show_completed_subtitle")
 }
 
-/** A habit's detail: its name and frequency, current streak, total of entries and first day. */
+/** A habit's detail from the tree's collectors: score in percent, current streak, total, first day and streaks. */
+@Suppress("UNCHECKED_CAST")
 class DetailViewModel(habitId: Int, habitRepository: HabitRepository, entryRepository: EntryRepository) : ViewModel() {
     private val store = CombinedStore(habitRepository, entryRepository)
+    private val clock = TimedStore(store, Clock.systemDefaultZone())
+    private val habit = store.observe(habitId) as Flow<HabitWithVirtualEntries>
+    private val entries = habit.map { it.entries as List<VirtualEntry> }
 
-    @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<HabitPreview?> = combine(
-        habitRepository.observeHabit(habitId).filterNotNull(),
-        CombinedFlow(store.observe(habitId), 0, TimedStore(store, Clock.systemDefaultZone())) as Flow<List<Streak>>,
+        habit,
+        CombinedFlow(entries, 0, clock) as Flow<List<Streak>>,
+        WrappedFlow(entries, clock, habitId, 0) as Flow<Float?>,
         WrappedFlow(entryRepository.observeEntries(habitId), ReadSource(entryRepository), habitId, 1) as Flow<Statistics>,
-    ) { habit, streaks, statistics ->
-        val current = streaks.firstOrNull()?.takeIf { !it.endDate.isBefore(LocalDate.now().minusDays(1)) }
-        HabitPreview(habit.id, habit.name, habit.frequency, habit.repeat, current?.length ?: 0, statistics.total, statistics.started)
+    ) { habit, streaks, score, statistics ->
+        val current = streaks.firstOrNull()?.takeIf { !it.endDate.isBefore(LocalDate.now(clock.clock).minusDays(1)) }
+        HabitPreview(habit.habit.id, habit.habit.name, habit.habit.frequency, habit.habit.repeat, current?.length ?: 0,
+            statistics.total, statistics.started, score?.times(100), streaks)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
 
