@@ -143,6 +143,7 @@ public final class Composition {
         view.setContentDescription(node.description);
         view.setTag(node.testTag);
         view.setEnabled(node.enabled);
+        view.setSelected(node.checked);
         if (node.onClick != null && node.enabled) {
             setOnClick(view, node.onClick);
         }

@@ -62,6 +62,17 @@ public final class AppDriver {
         return view;
     }
 
+    /** The first view whose content description is description (a habit's done toggle, not its row's text). */
+    public View described(String description) {
+        ArrayList<View> views = new ArrayList<>();
+        root().findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        views.removeIf(view -> !description.contentEquals(view.getContentDescription()));
+        if (views.isEmpty()) {
+            throw new AssertionError("No view [" + description + "] on " + screen());
+        }
+        return views.get(0);
+    }
+
     public boolean shows(String label) {
         return search(root(), label) != null;
     }
