@@ -70,12 +70,15 @@ public class HomeTest {
     }
 
     @Test
-    public void statisticsShowTheStreakWhenTheSettingIsOn() {
-        AppDriver app = seeded();
-        assertFalse(app.shows("2"));
-        app.click("Settings").click("Display statistics").click("Back").click("Show completed");
+    public void statisticsShowTheStreakAndScoreWhenTheSettingsAreOn() {
+        AppDriver app = seeded().click("Show completed");
+        assertEquals("[Read]", app.screen().get(app.screen().indexOf("Read") + 1));
+        app.click("Settings").click("Display statistics").click("Back");
         List<String> screen = app.screen();
         assertEquals(List.of("Read", "2", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
+        app.click("Settings").click("Score").click("Back");
+        screen = app.screen();
+        assertEquals(List.of("Read", "2", "9%", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
     }
 
     @Test

@@ -4,7 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.backup.CombinedStore
+import app.backup.TimedStore
+import app.backup.WrappedFlow
 import app.habit.repository.EntryRepository
+import app.habits.model.HabitWithVirtualEntries
 import app.habit.repository.HabitRepository
 import com.willbsp.habits.ui.screens.SettingsKeys
 import data.Frequency
@@ -12,6 +16,7 @@ import home.AllCompletedState
 import home.DaySection
 import home.Habit
 import home.HomeState
+import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -20,9 +25,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** The home list: every habit with its entries, for today, with the display settings. */
+/** The home list: every habit with its entries and score, for today, with the display settings. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
     habitRepository: HabitRepository,
@@ -33,14 +39,17 @@ class HomeViewModel(
         if (habits.isEmpty()) {
             flowOf(AllCompletedState.instance)
         } else {
-            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + settings.data) { values ->
+            val store = CombinedStore(habitRepository, entryRepository)
+            val scores = habits.map { WrappedFlow(store.observe(it.id).map { h -> (h as HabitWithVirtualEntries).entries }, TimedStore(store, Clock.systemDefaultZone()), it.id, 0) }
+            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + scores + settings.data) { values ->
                 val today = LocalDate.now()
                 val preferences = values.last() as Preferences
                 DaySection(
                     habits.mapIndexed { index, habit ->
                         @Suppress("UNCHECKED_CAST")
                         val dates = (values[index] as List<r3.EntryEntity>).map { it.date }
-                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), null, dates,
+                        val score = (values[habits.size + index] as Float?)?.takeIf { preferences[SettingsKeys.showScore] == true }
+                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), score?.let { (it * 100).toInt() }, dates,
                             if (habit.frequency == Frequency.WEEKLY) completedWeeks(dates, habit.repeat) else emptyList())
                     },
                     today,
