@@ -1,8 +1,8 @@
 package f4;
 
-/** Contents of a button pair (ScreenLambda kinds 7, 8): a the delete button's text, b the cancel button's. */
+/** Contents of a button pair (ScreenLambda kinds 7, 8): a the delete buttons' text, b the cancel button's. */
 public final class a_2 extends f5.h_2 implements e5.f_2 {
-    public static final j0.b_2 a = runtime.Compose.composableLambdaInstance(-1934121409, false, new a_2(com.willbsp.habits.R.string.edit_delete_habit));
+    public static final j0.b_2 a = runtime.Compose.composableLambdaInstance(-1934121409, false, new a_2(com.willbsp.habits.R.string.edit_delete));
     public static final j0.b_2 b = runtime.Compose.composableLambdaInstance(-1934121410, false, new a_2(android.R.string.cancel));
 
     private final int textRes;

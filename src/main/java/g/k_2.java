@@ -10,7 +10,7 @@ import runtime.UiNode;
 
 /**
  * EditScaffold content (kind 2): the habit form (name, frequency, times per week, reminder type, the reminder
- * section with its days dialog) and the delete button.
+ * section with its permission, time and days dialogs) and, on edit, the delete button with its dialog.
  */
 public final class k_2 extends f5.h_2 implements e5.f_2 {
     public final ReminderSettings config;
@@ -30,6 +30,11 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
 
     private static c0.q1_2 state(c0.y_2 c, Object initial) {
         return (c0.q1_2) Compose.remember(c, new Object[0], () -> new c0.q1_2(initial));
+    }
+
+    private static Object run(app.reminder.ReminderSettingsTask task) {
+        task.invoke();
+        return s4.k_2.a;
     }
 
     @Override
@@ -63,12 +68,50 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
             daysOpen.setValue(v);
             return s4.k_2.a;
         };
-        // The permission requests are marked as asked; the time picker is not part of this form yet.
-        functions.Selector askedExact = v -> onValueChange.q0(ReminderSettings.copy(config, null, null, 0, null, null, null, false, false, false, true, 511));
-        functions.Selector askedNotification = v -> onValueChange.q0(ReminderSettings.copy(config, null, null, 0, null, null, null, false, false, true, false, 767));
-        android.app.AlarmManager alarms = (android.app.AlarmManager) ((android.content.Context) c.m(androidx.compose.ui.platform.e1_2.LocalContext)).getSystemService("alarm");
+        // The reminder section's dialogs: exact alarms, notifications, the time picker, the days; edit uses the
+        // task kinds 7 and 8 where add uses 5 and 6.
+        boolean edit = onDeleteClick != null;
+        function.Selector select = v -> onValueChange.q0(v);
+        android.app.Activity activity = (android.app.Activity) c.m(androidx.compose.ui.platform.e1_2.LocalContext);
+        c0.q1_2 exactOpen = state(c, false);
+        c0.q1_2 notificationOpen = state(c, false);
+        c0.q1_2 timeOpen = state(c, false);
+        e5.a_2 exactRefused = () -> {
+            exactOpen.setValue(false);
+            return onValueChange.q0(ReminderSettings.copy(config, null, null, 0, null, null, null, false, false, false, true, 511));
+        };
+        e5.a_2 notificationRefused = () -> {
+            notificationOpen.setValue(false);
+            return onValueChange.q0(ReminderSettings.copy(config, null, null, 0, null, null, null, false, false, true, false, 767));
+        };
+        com.google.accompanist.permissions.MutablePermissionState notification = base.ComposeUtils.rememberPermissionState(c);
+        notification.setLauncher(new a.o_2(activity, a.o_2.REQUEST_PERMISSION, null, granted -> (Boolean) granted
+                ? run(new app.reminder.ReminderSettingsTask(notification, select, config, notificationOpen, 3))
+                : notificationRefused.n()));
+        android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService("alarm");
         p3.k_2.g(config.reminderType != ReminderType.NONE, null, null, null, null, new app.alarms.ui.ExactAlarmPermissionContent(alarms, config,
-                askedExact, dirty, onSelect, askedNotification, type, v -> s4.k_2.a, openDays), c, 0, 30);
+                v -> { exactOpen.setValue(v); return s4.k_2.a; }, dirty, onSelect, v -> { notificationOpen.setValue(v); return s4.k_2.a; }, type,
+                v -> { timeOpen.setValue(v); return s4.k_2.a; }, openDays), c, 0, 30);
+        c.f0(0x45584143);
+        if ((Boolean) exactOpen.getValue()) {
+            o5.z_2.b(null, exactRefused, () -> run(new app.reminder.ReminderSettingsTask(activity, select, config, exactOpen, 4)), c, 0, 1);
+        }
+        c.v(false);
+        c.f0(0x4e4f5449);
+        if ((Boolean) notificationOpen.getValue()) {
+            o5.z_2.m(null, notificationRefused, () -> run(new app.reminder.ReminderSettingsTask(notification, select, config, notificationOpen, 3)), c, 0, 1);
+        }
+        c.v(false);
+        c.f0(0x54494d45);
+        if ((Boolean) timeOpen.getValue()) {
+            androidx.compose.material3.d8 picker = (androidx.compose.material3.d8) Compose.remember(c, new Object[] {config.displayValue},
+                    () -> new androidx.compose.material3.d8(config.displayValue.getHour(), config.displayValue.getMinute(), true));
+            new app.habits.ui.TimePickerDialogLambda(n0.j_2.c, 0, picker, () -> {
+                timeOpen.setValue(false);
+                return s4.k_2.a;
+            }, () -> run(new app.reminder.ReminderSettingsTask(select, config, picker, timeOpen, edit ? 7 : 5))).k0(c, 0);
+        }
+        c.v(false);
         c.f0(0x44415953);
         if ((Boolean) daysOpen.getValue()) {
             app.preferences.SharedUtilsKt.ConfirmDialog(null, (java.util.Set) days.getValue(), (e5.e_2) (day, checked) -> {
@@ -79,19 +122,25 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
             }, (e5.a_2) () -> {
                 daysOpen.setValue(false);
                 return s4.k_2.a;
-            }, (e5.a_2) () -> {
-                new app.reminder.ReminderSettingsTask((function.Selector) v -> onValueChange.q0(v), config, days, daysOpen, 6).invoke();
-                return s4.k_2.a;
-            }, c, 0, 1);
+            }, (e5.a_2) () -> run(new app.reminder.ReminderSettingsTask(select, config, days, daysOpen, edit ? 8 : 6)), c, 0, 1);
         }
         c.v(false);
+        // Delete asks first; the dialog comes before the button.
         c.f0(0x44454c45);
-        if (onDeleteClick != null) {
-            Widgets.TextButton(onDeleteClick, n0.j_2.c, true, (e5.f_2) (scope, cc, ch) -> {
-                androidx.compose.material3.r6.b(base.ComposeUtils.stringResource(R.string.edit_delete_habit, (c0.i_2) cc), null, 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.i_2) cc, 0, 0, 131070);
+        if (edit) {
+            c0.q1_2 deleteOpen = state(c, false);
+            e5.a_2 closeDelete = () -> {
+                deleteOpen.setValue(false);
                 return s4.k_2.a;
-            }, c);
+            };
+            if ((Boolean) deleteOpen.getValue()) {
+                Widgets.AlertDialog(closeDelete, new app.habits.ui.ScreenLambda(0, 7, onDeleteClick), null, new app.habits.ui.ScreenLambda(0, 8, closeDelete),
+                        app.ui.screens.ScreenContent.DeleteIcon, app.ui.screens.ScreenContent.EditDeleteHabitTitle, app.ui.screens.ScreenContent.EditCannotUndoText, c);
+            }
+            Widgets.TextButton(() -> {
+                deleteOpen.setValue(true);
+                return s4.k_2.a;
+            }, n0.j_2.c, true, f4.a_2.a, c);
         }
         c.v(false);
         Widgets.end(c);

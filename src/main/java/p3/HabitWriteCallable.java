@@ -7,7 +7,7 @@ import r3.ForecastQuery;
 
 /**
  * Writes one habit in a transaction: mode 0 inserts it (an id of 0 takes a new id) and gives the new
- * row id, mode 1 deletes the row with its id, and its entries with it, mode 2 updates the row with its id.
+ * row id, and mode 1 deletes the row with its id, and its entries with it.
  */
 public final class HabitWriteCallable implements Callable<Object> {
     private final RequestQueue dao;
@@ -27,19 +27,13 @@ public final class HabitWriteCallable implements Callable<Object> {
         db.beginTransaction();
         try {
             if (mode == 0) {
-                SQLiteStatement insert = db.compileStatement("INSERT OR ABORT INTO `habit` (`id`,`name`,`frequency`,`repeat`) VALUES (nullif(?, 0),?,?,?)");
+                SQLiteStatement insert = db.compileStatement("INSERT OR ABORT INTO `habit` (`id`,`name`,`frequency`,`repeat`,`reminder_type`,`reminder_time`,`reminder_days`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
                 insert.bindLong(1, habit.id);
                 insert.bindString(2, habit.name);
                 insert.bindString(3, habit.frequency.name());
                 insert.bindLong(4, habit.repeat);
+                app.backup.ForecastRepository.bindReminder(insert, 5, habit.reminderType, habit.reminderTime, habit.reminderDays);
                 result = insert.executeInsert();
-            } else if (mode == 2) {
-                SQLiteStatement update = db.compileStatement("UPDATE `habit` SET `name` = ?,`frequency` = ?,`repeat` = ? WHERE `id` = ?");
-                update.bindString(1, habit.name);
-                update.bindString(2, habit.frequency.name());
-                update.bindLong(3, habit.repeat);
-                update.bindLong(4, habit.id);
-                update.executeUpdateDelete();
             } else {
                 SQLiteStatement delete = db.compileStatement("DELETE FROM `habit` WHERE `id` = ?");
                 delete.bindLong(1, habit.id);

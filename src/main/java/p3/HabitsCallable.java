@@ -32,8 +32,17 @@ public final class HabitsCallable<T> implements Callable<T> {
             int name = cursor.getColumnIndexOrThrow("name");
             int frequency = cursor.getColumnIndexOrThrow("frequency");
             int repeat = cursor.getColumnIndexOrThrow("repeat");
+            int type = cursor.getColumnIndexOrThrow("reminder_type");
+            int time = cursor.getColumnIndexOrThrow("reminder_time");
+            int days = cursor.getColumnIndexOrThrow("reminder_days");
             while (cursor.moveToNext()) {
-                habits.add(new ForecastQuery(cursor.getInt(id), cursor.getString(name), Frequency.valueOf(cursor.getString(frequency)), cursor.getInt(repeat)));
+                // reminder_days holds day names joined by commas, reminder_time an ISO time or null.
+                java.util.Set<java.time.DayOfWeek> reminderDays = new java.util.LinkedHashSet<>();
+                for (String day : cursor.getString(days).split(",")) {
+                    if (!day.isEmpty()) reminderDays.add(java.time.DayOfWeek.valueOf(day));
+                }
+                habits.add(new ForecastQuery(cursor.getInt(id), cursor.getString(name), Frequency.valueOf(cursor.getString(frequency)), cursor.getInt(repeat),
+                        app.habits.model.ReminderType.valueOf(cursor.getString(type)), cursor.isNull(time) ? null : java.time.LocalTime.parse(cursor.getString(time)), reminderDays));
             }
         }
         return (T) (kind == 1 ? habits : habits.isEmpty() ? null : habits.get(0));

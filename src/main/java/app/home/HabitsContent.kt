@@ -40,6 +40,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
         }
     }
     val habitId = listOf(z2.e_2("habitId", z2.g_2(Int::class.javaObjectType, false)))
+    val forms = remember(activity) { app.backup.ForecastRepository(p3.RequestQueue(activity.database.roomDatabase)) }
     val builder = remember(nav) { e5.c_2 { graph ->
         route(graph, "home") { entry, c ->
             val model = viewModel(entry) { HomeViewModel(activity.habitRepository, activity.entryRepository, activity.settings) }
@@ -47,10 +48,10 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
             HomeScaffold(null, snackbarHostState, e5.e_2 { id, date -> toggle(id, date) }, NavigationActionRunner(nav, 7),
                 NavigationActionRunner(nav, 8), e5.c_2 { nav.navigate("detail/$it") }, NavigationActionRunner(nav, 9), state(model.uiState), c, 0, 1)
         }
-        route(graph, "add") { entry, c -> edit(viewModel(entry) { EditViewModel(null, activity.habitRepository) }, nav, c) }
+        route(graph, "add") { entry, c -> edit(viewModel(entry) { EditViewModel(null, forms, activity.habitRepository) }, nav, c) }
         route(graph, "edit/{habitId}", habitId) { entry, c ->
             val id = entry.arguments.getInt("habitId")
-            edit(viewModel(entry) { EditViewModel(id, activity.habitRepository) }, nav, c)
+            edit(viewModel(entry) { EditViewModel(id, forms, activity.habitRepository) }, nav, c, true)
         }
         route(graph, "detail/{habitId}", habitId) { entry, c ->
             val id = entry.arguments.getInt("habitId")
@@ -99,9 +100,10 @@ private inline fun <reified T : ViewModel> viewModel(entry: z2.l_2, crossinline 
 /** The flow's current value; a new value recomposes. */
 private fun <T> state(flow: StateFlow<T>): T = produceState(flow.value, flow) { flow.collect { value = it } }.value
 
-private fun edit(model: EditViewModel, nav: z2.f0_2, c: c0.y_2) {
+// The add form (no delete) or the edit form; after a delete the habit's detail screen goes too.
+private fun edit(model: EditViewModel, nav: z2.f0_2, c: c0.y_2, deletable: Boolean = false) {
     EditScaffold(null, NavigationActionRunner(nav, 1), e5.a_2 { model.save { nav.n() } },
-        e5.a_2 { model.delete { nav.o(); nav.o() } }, e5.c_2 { model.form.value = it as app.alarms.ui.ReminderSettings },
+        if (deletable) e5.a_2 { model.delete { nav.o(); nav.o() } } else null, e5.c_2 { model.form.value = it as app.alarms.ui.ReminderSettings },
         state(model.form), c, 0, 1)
 }
 

@@ -668,7 +668,7 @@ fun EditScaffold(
     modifier: m_2?,
     navigateUp: e5.a_2,
     onSaveClick: e5.a_2,
-    onDeleteClick: e5.a_2,
+    onDeleteClick: e5.a_2?,
     onValueChange: e5.c_2,
     formUiState: app.alarms.ui.ReminderSettings,
     composer: c0.i_2,
@@ -725,8 +725,8 @@ fun EditScaffold(
             scaffoldModifier = n0.j_2.c
         }
         g4_2.a(
-            null, f5.g_2.Y(composerImpl, 1425017745, app.habits.ui.ScreenLambda(dirty, 9, navigateUp)), null, null,
-            f5.g_2.Y(composerImpl, 278606932, app.habits.ui.ScreenLambda(dirty, 10, onSaveClick)), 0, 0L, 0L, null,
+            null, f5.g_2.Y(composerImpl, 1425017745, app.habits.ui.ScreenLambda(dirty, if (onDeleteClick == null) 5 else 9, navigateUp)), null, null,
+            f5.g_2.Y(composerImpl, 278606932, app.habits.ui.ScreenLambda(dirty, if (onDeleteClick == null) 6 else 10, onSaveClick)), 0, 0L, 0L, null,
             f5.g_2.Y(composerImpl, 656124700, g.k_2(formUiState, scaffoldModifier, onValueChange, onDeleteClick, dirty, 2)),
             composerImpl, 805330992, 493
         )

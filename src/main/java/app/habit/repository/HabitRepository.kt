@@ -54,8 +54,4 @@ class HabitRepository internal constructor(private val dao: RequestQueue) : Fore
             )
         }
     }
-
-    /** Inserts a habit whose id is 0 and gives its new id; updates the stored one otherwise. */
-    suspend fun saveHabit(habit: ForecastQuery): Any =
-        CoroutinesRoom.execute(dao.database, false, HabitWriteCallable(dao, habit, if (habit.id == 0) 0 else 2))
 }

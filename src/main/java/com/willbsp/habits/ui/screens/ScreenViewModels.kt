@@ -13,6 +13,7 @@ import app.backup.CheckpointRepository
 import app.backup.CombinedFlow
 import app.backup.CombinedStore
 import app.backup.DatabaseBackup
+import app.backup.ForecastRepository
 import app.backup.ReadSource
 import app.backup.RestoreDatabaseJob
 import app.backup.TimedStore
@@ -22,6 +23,7 @@ import app.dao.CheckpointDao
 import app.database.HabitDatabaseProvider
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
+import app.habits.model.HabitData
 import app.habits.model.Statistics
 import app.habits.model.Streak
 import app.preview.HabitPreview
@@ -40,14 +42,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import r3.ForecastQuery
 
 /** The three display settings in the settings DataStore. */
 object SettingsKeys {
@@ -95,23 +95,24 @@ class LogbookViewModel(habitRepository: HabitRepository, private val entryReposi
     }
 }
 
-/** Adding (no habitId) or editing a habit: the form, saved to or deleted from the habit table. */
-class EditViewModel(private val habitId: Int?, private val habitRepository: HabitRepository) : ViewModel() {
+/** Adding (no habitId) or editing a habit: the form, loaded from, saved to or deleted from the habit table. */
+class EditViewModel(private val habitId: Int?, private val forecastRepository: ForecastRepository, private val habitRepository: HabitRepository) : ViewModel() {
     val form = MutableStateFlow(ReminderSettings())
 
     init {
         if (habitId != null) {
             viewModelScope.launch {
-                val habit = habitRepository.observeHabit(habitId).filterNotNull().first()
-                form.value = ReminderSettings(habit.name, habit.frequency, habit.repeat)
+                val habit = ForecastRepository.delayThenLoad(forecastRepository, habitId) ?: return@launch
+                form.value = ReminderSettings(habit.name, habit.frequency, habit.repeat, habit.reminderType, habit.reminderTime, habit.reminderDays)
             }
         }
     }
 
     fun save(onDone: () -> Unit) {
         val value = form.value
+        val habit = HabitData(value.name, value.frequency, value.repeat, value.reminderType, value.displayValue, value.reminderDays)
         viewModelScope.launch {
-            habitRepository.saveHabit(ForecastQuery(habitId ?: 0, value.name, value.frequency, value.repeat))
+            if (habitId == null) ForecastRepository.loadForecast(forecastRepository, habit, 0) else forecastRepository.fetchWeek(habit, habitId)
             onDone()
         }
     }
