@@ -63,7 +63,7 @@ class DetailViewModel(habitId: Int, habitRepository: HabitRepository, entryRepos
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<HabitPreview?> = combine(
         habitRepository.observeHabit(habitId).filterNotNull(),
-        CombinedFlow(store.observe(habitId), 0, TimedStore(store, Clock.systemDefaultZone())) as Flow<List<Streak>>,
+        CombinedFlow((store.observe(habitId) as Flow<app.habits.model.HabitWithVirtualEntries>).map { it.entries }, 0, TimedStore(store, Clock.systemDefaultZone())) as Flow<List<Streak>>,
         WrappedFlow(entryRepository.observeEntries(habitId), ReadSource(entryRepository), habitId, 1) as Flow<Statistics>,
     ) { habit, streaks, statistics ->
         val current = streaks.firstOrNull()?.takeIf { !it.endDate.isBefore(LocalDate.now().minusDays(1)) }
