@@ -13,6 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import app.alarms.ui.ReminderSettings;
+import app.habits.model.ReminderType;
+import data.Frequency;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -165,5 +171,36 @@ public class HabitFormTest {
         app.click("Back").click("Add habit").click("None").click("Every day").click("Cancel");
         assertFalse(app.shows("Alarms and reminders") || app.shows("Reminder time"));
         assertTrue(app.shows("None"));
+    }
+
+    @Test
+    public void theDaysDialogKeepsItsSelectionApartUntilConfirmed() {
+        start(true, true);
+        app.click("Read").click("Edit habit").click("Reminder days");
+        toggleDay("Tuesday");
+        toggleDay("Sunday");
+        app.click("Cancel");
+        assertTrue(app.shows("Tue"));
+        app.click("Reminder days");
+        toggleDay("Sunday");
+        app.click("OK");
+        assertTrue(app.shows("Tue, Sun"));
+        app.click("Update habit");
+        assertEquals("DAILY 1 SPECIFIC 08:00 TUESDAY,SUNDAY", row("Read"));
+    }
+
+    @Test
+    public void eachCopyMaskReplacesOnlyItsField() {
+        Set<DayOfWeek> none = Set.of();
+        Set<DayOfWeek> monday = Set.of(DayOfWeek.MONDAY);
+        ReminderSettings form = new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.NOON, none, false, false, false, false);
+        java.util.function.IntFunction<ReminderSettings> copy = mask -> ReminderSettings.copy(form, "B", Frequency.WEEKLY, 5,
+                ReminderType.SPECIFIC, LocalTime.MIDNIGHT, monday, true, true, true, true, mask);
+        assertEquals(new ReminderSettings("B", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.NOON, none, false, false, false, false), copy.apply(1022));
+        assertEquals(new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.SPECIFIC, LocalTime.NOON, none, false, false, false, false), copy.apply(1015));
+        assertEquals(new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.MIDNIGHT, none, false, false, false, false), copy.apply(1007));
+        assertEquals(new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.NOON, monday, false, false, false, false), copy.apply(991));
+        assertEquals(new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.NOON, none, false, false, true, false), copy.apply(767));
+        assertEquals(new ReminderSettings("A", Frequency.DAILY, 1, ReminderType.NONE, LocalTime.NOON, none, false, false, false, true), copy.apply(511));
     }
 }
