@@ -28,8 +28,9 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
         this.dirty = dirty;
     }
 
+    // A state that starts again from the form's value when that changes (as when the edited habit loads).
     private static c0.q1_2 state(c0.y_2 c, Object initial) {
-        return (c0.q1_2) Compose.remember(c, new Object[0], () -> new c0.q1_2(initial));
+        return (c0.q1_2) Compose.remember(c, new Object[] {initial}, () -> new c0.q1_2(initial));
     }
 
     private static Object run(app.reminder.ReminderSettingsTask task) {
