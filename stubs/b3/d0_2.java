@@ -249,7 +249,18 @@ public abstract class d0_2 {
                 triggered.clear();
             }
             d0_2.this.onOpen(db);
+            boolean reopened = database != null;
             database = db;
+            // A file opened again after close (a restore) may hold other data: every observer reads again.
+            if (reopened) {
+                List<Observer> current;
+                synchronized (observers) {
+                    current = new ArrayList<>(observers);
+                }
+                for (Observer observer : current) {
+                    observer.onInvalidated(new HashSet<>(Arrays.asList(observer.tables)));
+                }
+            }
         }
     }
 }

@@ -8,11 +8,6 @@ public final class k_2 {
     private k_2() {
     }
 
-    // File.endsWith(String): matches whole path components, not the text of the name.
-    public static boolean w1(File file, String suffix) {
-        return kotlin.io.FilesKt.endsWith(file, suffix);
-    }
-
     // File.deleteRecursively()
     public static boolean v1(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);

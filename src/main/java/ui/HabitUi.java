@@ -64,7 +64,7 @@ public final class HabitUi {
         return true;
     }
 
-    // A habit's row: its name (a click opens its detail), its streak when shown, and the done toggle.
+    // A habit's row: its name (a click opens its detail), its streak and score when shown, the completed subtitle, and the done toggle.
     public static void HabitItem(int changed, int defaults, c0.i_2 composer, n0.m_2 modifier, Habit habit, LocalDate date,
             e5.c_2 navigateToDetail, e5.e_2 completedOnClick, boolean visible, boolean showStatistics, boolean showSubtitle) {
         if (!visible) {
@@ -77,6 +77,12 @@ public final class HabitUi {
         text(composer, habit.name);
         if (showStatistics && habit.streak != null) {
             text(composer, String.valueOf(habit.streak));
+        }
+        if (showStatistics && habit.score != null) {
+            text(composer, habit.score + "%");
+        }
+        if (showSubtitle && done) {
+            text(composer, androidx.compose.ui.platform.e1_2.string(com.willbsp.habits.R.string.home_completed, composer));
         }
         Widgets.end(composer);
         HabitCard(done, checked -> completedOnClick.invoke(habit.id, date), n0.Modifiers.semantics(n0.j_2.c, habit.name), true,

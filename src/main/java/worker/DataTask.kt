@@ -6,6 +6,7 @@ import app.backup.CheckpointRepository
 import app.backup.DatabaseBackup
 import app.backup.RestoreDatabaseJob
 import app.backup.copyDatabase
+import app.database.HabitDatabaseProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,12 @@ class DataTask(private val context: Context, private val checkpoint: CheckpointR
     /** Replaces the database with the document's: true when it opens, false when it was put back, null without a database. */
     suspend fun execute(uri: Uri?): Boolean? {
         val stream = context.contentResolver.openInputStream(uri!!) ?: return false
-        return withContext(backup.dispatcher as CoroutineDispatcher, RestoreDatabaseJob(backup, stream, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean?)
+        return withContext(backup.dispatcher as CoroutineDispatcher) {
+            val restored = (RestoreDatabaseJob(backup, stream, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean?)(this)
+            // The restore closed the app's database; opening it again makes its flows read the restored file.
+            (backup.database as HabitDatabaseProvider).roomDatabase.h().t()
+            restored
+        }
     }
 
     /** Writes the database into the document. */

@@ -26,7 +26,7 @@ public final class DatabaseBackup {
             // Every file in the directory is checked against -shm and -wal, not only those
             // belonging to this database.
             for (File databaseFile : files) {
-                if (d5.k_2.w1(databaseFile, "-shm") || d5.k_2.w1(databaseFile, "-wal")) {
+                if (databaseFile.getName().endsWith("-shm") || databaseFile.getName().endsWith("-wal")) {
                     d5.k_2.v1(databaseFile);
                 }
             }

@@ -11,15 +11,18 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.ComposeNavigatorImpl
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavigationActionRunner
+import app.backup.CheckpointRepository
+import app.backup.DatabaseBackup
+import app.dao.CheckpointDao
 import app.preferences.EditScaffold
 import app.preferences.HomeScaffold
 import app.preferences.addComposableDestination
+import app.settings.SettingsUiState
 import app.ui.content.LambdaHost
 import com.willbsp.habits.MainActivity
 import com.willbsp.habits.ui.screens.DetailViewModel
 import com.willbsp.habits.ui.screens.EditViewModel
 import com.willbsp.habits.ui.screens.LogbookViewModel
-import com.willbsp.habits.ui.screens.SettingsKeys
 import com.willbsp.habits.ui.screens.SettingsViewModel
 import com.willbsp.habits.ui.screens.home.HomeViewModel
 import habits.HabitPagerContent
@@ -63,19 +66,25 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
             logbook(viewModel(entry) { LogbookViewModel(activity.habitRepository, activity.entryRepository) }, NavigationActionRunner(nav, 6), c)
         }
         route(graph, "settings") { entry, c ->
-            val model = viewModel(entry) { SettingsViewModel(activity.settings, activity.database, activity.contentResolver) }
-            androidx.fragment.app.a_2.D(null, NavigationActionRunner(nav, 3), NavigationActionRunner(nav, 5),
-                e5.c_2 { model.set(SettingsKeys.showStatistic, it as Boolean) },
-                e5.c_2 { model.set(SettingsKeys.showCompletedSubtitle, it as Boolean) },
-                e5.c_2 { model.set(SettingsKeys.showScore, it as Boolean) },
+            val model = viewModel(entry) {
+                SettingsViewModel(q2.u_2(activity.settings), worker.DataTask(activity,
+                    CheckpointRepository(activity.database, CheckpointDao(activity.database.roomDatabase)), DatabaseBackup(activity.database)))
+            }
+            val settings = state(model.uiState)
+            if (settings != null) androidx.fragment.app.a_2.D(null, NavigationActionRunner(nav, 3), NavigationActionRunner(nav, 5),
+                e5.c_2 { on -> model.set { SettingsUiState(on as Boolean, it.showScore, it.showCompletedSubtitle) } },
+                e5.c_2 { on -> model.set { SettingsUiState(it.showStatistic, it.showScore, on as Boolean) } },
+                e5.c_2 { on -> model.set { SettingsUiState(it.showStatistic, on as Boolean, it.showCompletedSubtitle) } },
                 e5.c_2 { if (it != null) model.export(it as android.net.Uri) },
                 e5.c_2 {
                     if (it != null) activity.lifecycleScope.launch {
-                        if (model.import(it as android.net.Uri) == true) ImportSuccessSnackbar(snackbarHostState, activity)
+                        val restored = model.import(it as android.net.Uri)
+                        nav.o()
+                        if (restored == true) ImportSuccessSnackbar(snackbarHostState, activity)
                         else ImportInvalidSnackbar(snackbarHostState, activity)
                     }
                 },
-                state(model.uiState), c, 0, 1)
+                settings, c, 0, 1)
         }
         route(graph, "about") { _, c -> f5.g_2.b(NavigationActionRunner(nav, 4), c, 0) }
         kotlin.Unit

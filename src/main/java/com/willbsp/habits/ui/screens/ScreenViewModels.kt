@@ -1,25 +1,14 @@
 package com.willbsp.habits.ui.screens
 
-import android.content.ContentResolver
 import android.net.Uri
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarms.ui.ReminderSettings
-import app.backup.CheckpointRepository
 import app.backup.CombinedFlow
 import app.backup.CombinedStore
-import app.backup.DatabaseBackup
 import app.backup.ReadSource
-import app.backup.RestoreDatabaseJob
 import app.backup.TimedStore
 import app.backup.WrappedFlow
-import app.backup.copyDatabase
-import app.dao.CheckpointDao
-import app.database.HabitDatabaseProvider
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
 import app.habits.model.Statistics
@@ -31,8 +20,6 @@ import habits.NoSelection
 import habits.SelectedHabit
 import java.time.Clock
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,15 +33,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import r3.ForecastQuery
-
-/** The three display settings in the settings DataStore. */
-object SettingsKeys {
-    val showStatistic = booleanPreferencesKey("show_statistic")
-    val showScore = booleanPreferencesKey("show_score")
-    val showCompletedSubtitle = booleanPreferencesKey("show_completed_subtitle")
-}
 
 /** A habit's detail: its name and frequency, current streak, total of entries and first day. */
 class DetailViewModel(habitId: Int, habitRepository: HabitRepository, entryRepository: EntryRepository) : ViewModel() {
@@ -124,32 +103,19 @@ class EditViewModel(private val habitId: Int?, private val habitRepository: Habi
     }
 }
 
-/** Settings: the display toggles in the DataStore, and export and import of the database. */
-class SettingsViewModel(
-    private val settings: DataStore<Preferences>,
-    private val database: HabitDatabaseProvider,
-    private val contentResolver: ContentResolver,
-) : ViewModel() {
-    val uiState: StateFlow<SettingsUiState> = settings.data.map {
-        SettingsUiState(it[SettingsKeys.showStatistic] ?: false, it[SettingsKeys.showScore] ?: false,
-            it[SettingsKeys.showCompletedSubtitle] ?: false)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState(false, false, false))
+/** Settings: the display toggles in the settings repository, and export and import of the database. */
+class SettingsViewModel(private val repository: q2.u_2, private val task: worker.DataTask) : ViewModel() {
+    val uiState: StateFlow<SettingsUiState?> = repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    fun set(key: Preferences.Key<Boolean>, value: Boolean) {
-        viewModelScope.launch { settings.edit { it[key] = value } }
+    /** Stores the settings changed by change from the current ones. */
+    fun set(change: (SettingsUiState) -> SettingsUiState) {
+        viewModelScope.launch { repository.e(change(repository.settings.first())) }
     }
 
     fun export(uri: Uri) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val output = contentResolver.openOutputStream(uri) ?: return@launch
-            copyDatabase(CheckpointRepository(database, CheckpointDao(database.roomDatabase)), output)(this)
-        }
+        viewModelScope.launch { task.export(uri) }
     }
 
     /** True when the file was restored, false when it was not a readable database, null when there was nothing to replace. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun import(uri: Uri): Boolean? = withContext(Dispatchers.IO) {
-        val input = contentResolver.openInputStream(uri) ?: return@withContext false
-        (RestoreDatabaseJob(DatabaseBackup(database), input, null) as suspend CoroutineScope.() -> Any?)(this) as Boolean?
-    }
+    suspend fun import(uri: Uri): Boolean? = task.execute(uri)
 }

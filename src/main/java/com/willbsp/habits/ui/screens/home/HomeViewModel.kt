@@ -2,11 +2,15 @@ package com.willbsp.habits.ui.screens.home
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import java.time.Clock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
-import com.willbsp.habits.ui.screens.SettingsKeys
+import app.backup.HabitStatsCollector
+import app.backup.TimedStore
+import app.habits.model.VirtualEntry
+import app.settings.SettingsUiState
 import data.Frequency
 import home.AllCompletedState
 import home.DaySection
@@ -33,23 +37,31 @@ class HomeViewModel(
         if (habits.isEmpty()) {
             flowOf(AllCompletedState.instance)
         } else {
-            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + settings.data) { values ->
+            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + q2.u_2(settings).settings) { values ->
                 val today = LocalDate.now()
-                val preferences = values.last() as Preferences
+                val shown = values.last() as SettingsUiState
                 DaySection(
                     habits.mapIndexed { index, habit ->
                         @Suppress("UNCHECKED_CAST")
                         val dates = (values[index] as List<r3.EntryEntity>).map { it.date }
-                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), null, dates,
+                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), if (shown.showScore) score(habit.id, dates) else null, dates,
                             if (habit.frequency == Frequency.WEEKLY) completedWeeks(dates, habit.repeat) else emptyList())
                     },
                     today,
-                    preferences[SettingsKeys.showStatistic] ?: false,
-                    preferences[SettingsKeys.showCompletedSubtitle] ?: false,
+                    shown.showStatistic,
+                    shown.showCompletedSubtitle,
                 )
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AllCompletedState.instance)
+
+    // The score rule of HabitStatsCollector (type 0) as a percentage; null without a past entry.
+    private suspend fun score(habitId: Int, dates: List<LocalDate>): Int? {
+        var score: Float? = null
+        HabitStatsCollector({ score = it as Float? }, TimedStore(null, Clock.systemDefaultZone()), habitId, 0)
+            .emit(dates.map { VirtualEntry(null, habitId, it) })
+        return score?.let { Math.round(it * 100) }
+    }
 
     // The days done in a row up to today (or up to yesterday while today is not done).
     private fun streak(dates: List<LocalDate>, today: LocalDate): Int {
