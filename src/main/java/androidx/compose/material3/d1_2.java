@@ -26,6 +26,12 @@ public final class d1_2 {
     public static final e5.e_2 C = text(com.willbsp.habits.R.string.dialog_cancel);
     public static final e5.e_2 D = text(com.willbsp.habits.R.string.dialog_cancel);
     public static final e5.e_2 E = text(com.willbsp.habits.R.string.dialog_ok);
-    public static final e5.e_2 L = text(com.willbsp.habits.R.string.settings_import);
-    public static final e5.e_2 M = text(com.willbsp.habits.R.string.dialog_cancel);
+    // Button contents take the button's RowScope first.
+    private static e5.f_2 rowText(int id) {
+        e5.e_2 text = text(id);
+        return (scope, composer, changed) -> text.k0(composer, changed);
+    }
+
+    public static final e5.f_2 L = rowText(com.willbsp.habits.R.string.settings_import);
+    public static final e5.f_2 M = rowText(com.willbsp.habits.R.string.dialog_cancel);
 }

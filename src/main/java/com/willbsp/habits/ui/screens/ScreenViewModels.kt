@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import r3.ForecastQuery
 
 /** A habit's detail: its name and frequency, current streak, total of entries and first day. */
@@ -107,9 +109,11 @@ class EditViewModel(private val habitId: Int?, private val habitRepository: Habi
 class SettingsViewModel(private val repository: q2.u_2, private val task: worker.DataTask) : ViewModel() {
     val uiState: StateFlow<SettingsUiState?> = repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** Stores the settings changed by change from the current ones. */
+    private val writing = Mutex()
+
+    /** Stores the settings changed by change from the stored ones; one change at a time, so none is lost. */
     fun set(change: (SettingsUiState) -> SettingsUiState) {
-        viewModelScope.launch { repository.e(change(repository.settings.first())) }
+        viewModelScope.launch { writing.withLock { repository.e(change(repository.settings.first())) } }
     }
 
     fun export(uri: Uri) {
