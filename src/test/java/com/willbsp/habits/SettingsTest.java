@@ -12,7 +12,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import app.backup.DatabaseBackup;
+import app.backup.RestoreDatabaseJob;
+import app.database.HabitDatabaseProvider;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import org.junit.Before;
@@ -92,6 +96,30 @@ public class SettingsTest {
         assertTrue(app.screen().toString(), app.shows("About") && !app.shows("Export database"));
         app.click("Back");
         assertTrue(app.shows("Export database"));
+    }
+
+    @Test
+    public void restoreDropsTheOldLogAndRollsBackAFileThatIsNoDatabase() throws Exception {
+        File database = RuntimeEnvironment.getApplication().getDatabasePath("habit_database");
+        File other = otherDatabase("Swim");
+        File log = new File(database.getPath() + "-wal");
+        SQLiteDatabase open = SQLiteDatabase.openDatabase(database.getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING);
+        open.execSQL("INSERT INTO habit (name, frequency, repeat) VALUES ('Run', 'DAILY', 1)");
+        byte[] oldLog = Files.readAllBytes(log.toPath());
+        open.close();
+        Files.write(log.toPath(), oldLog);
+        assertEquals(Boolean.TRUE, restore(other));
+        assertEquals("Swim", names(database));
+        File text = File.createTempFile("notes", ".txt");
+        Files.write(text.toPath(), "not a database".getBytes());
+        assertEquals(Boolean.FALSE, restore(text));
+        assertEquals("Swim", names(database));
+    }
+
+    private static Object restore(File document) throws Exception {
+        HabitDatabaseProvider provider = new HabitDatabaseProvider(RuntimeEnvironment.getApplication());
+        return new RestoreDatabaseJob(new DatabaseBackup(provider), new FileInputStream(document), null).g(kotlin.Unit.INSTANCE);
     }
 
     // Read done yesterday and the day before, Walk done today.
