@@ -1,26 +1,15 @@
 package com.willbsp.habits.ui.screens
 
-import android.content.ContentResolver
 import android.net.Uri
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarms.ui.ReminderSettings
-import app.backup.CheckpointRepository
 import app.backup.CombinedFlow
 import app.backup.CombinedStore
-import app.backup.DatabaseBackup
 import app.backup.ForecastRepository
 import app.backup.ReadSource
-import app.backup.RestoreDatabaseJob
 import app.backup.TimedStore
 import app.backup.WrappedFlow
-import app.backup.copyDatabase
-import app.dao.CheckpointDao
-import app.database.HabitDatabaseProvider
 import app.habit.repository.EntryRepository
 import app.habit.repository.HabitRepository
 import app.habits.model.HabitData
@@ -35,28 +24,20 @@ import habits.NoSelection
 import habits.SelectedHabit
 import java.time.Clock
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-
-/** The three display settings in the settings DataStore. */
-object SettingsKeys {
-    val showStatistic = booleanPreferencesKey("show_statistic")
-    val showScore = booleanPreferencesKey("show_score")
-    val showCompletedSubtitle = booleanPreferencesKey("show_completed_subtitle")
-}
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** A habit's detail from the tree's collectors: score in percent, current streak, total, first day and streaks. */
 @Suppress("UNCHECKED_CAST")
@@ -132,32 +113,21 @@ class EditViewModel(private val habitId: Int?, private val forecastRepository: F
     }
 }
 
-/** Settings: the display toggles in the DataStore, and export and import of the database. */
-class SettingsViewModel(
-    private val settings: DataStore<Preferences>,
-    private val database: HabitDatabaseProvider,
-    private val contentResolver: ContentResolver,
-) : ViewModel() {
-    val uiState: StateFlow<SettingsUiState> = settings.data.map {
-        SettingsUiState(it[SettingsKeys.showStatistic] ?: false, it[SettingsKeys.showScore] ?: false,
-            it[SettingsKeys.showCompletedSubtitle] ?: false)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState(false, false, false))
+/** Settings: the display toggles in the settings repository, and export and import of the database. */
+class SettingsViewModel(private val repository: q2.u_2, private val task: worker.DataTask) : ViewModel() {
+    val uiState: StateFlow<SettingsUiState?> = repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    fun set(key: Preferences.Key<Boolean>, value: Boolean) {
-        viewModelScope.launch { settings.edit { it[key] = value } }
+    private val writing = Mutex()
+
+    /** Stores the settings changed by change from the stored ones; one change at a time, so none is lost. */
+    fun set(change: (SettingsUiState) -> SettingsUiState) {
+        viewModelScope.launch { writing.withLock { repository.e(change(repository.settings.first())) } }
     }
 
     fun export(uri: Uri) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val output = contentResolver.openOutputStream(uri) ?: return@launch
-            copyDatabase(CheckpointRepository(database, CheckpointDao(database.roomDatabase)), output)(this)
-        }
+        viewModelScope.launch { task.export(uri) }
     }
 
     /** True when the file was restored, false when it was not a readable database, null when there was nothing to replace. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun import(uri: Uri): Boolean? = withContext(Dispatchers.IO) {
-        val input = contentResolver.openInputStream(uri) ?: return@withContext false
-        (RestoreDatabaseJob(DatabaseBackup(database), input, null) as suspend CoroutineScope.() -> Any?)(this) as Boolean?
-    }
+    suspend fun import(uri: Uri): Boolean? = task.execute(uri)
 }

@@ -4,13 +4,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CombinedStore
-import app.backup.TimedStore
-import app.backup.WrappedFlow
 import app.habit.repository.EntryRepository
-import app.habits.model.HabitWithVirtualEntries
 import app.habit.repository.HabitRepository
-import com.willbsp.habits.ui.screens.SettingsKeys
+import app.backup.HabitStatsCollector
+import app.backup.TimedStore
+import app.habits.model.VirtualEntry
+import app.settings.SettingsUiState
 import data.Frequency
 import home.AllCompletedState
 import home.DaySection
@@ -39,26 +38,31 @@ class HomeViewModel(
         if (habits.isEmpty()) {
             flowOf(AllCompletedState.instance)
         } else {
-            val store = CombinedStore(habitRepository, entryRepository)
-            val scores = habits.map { WrappedFlow(store.observe(it.id).map { h -> (h as HabitWithVirtualEntries).entries }, TimedStore(store, Clock.systemDefaultZone()), it.id, 0) }
-            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + scores + settings.data) { values ->
+            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + q2.u_2(settings).settings) { values ->
                 val today = LocalDate.now()
-                val preferences = values.last() as Preferences
+                val shown = values.last() as SettingsUiState
                 DaySection(
                     habits.mapIndexed { index, habit ->
                         @Suppress("UNCHECKED_CAST")
                         val dates = (values[index] as List<r3.EntryEntity>).map { it.date }
-                        val score = (values[habits.size + index] as Float?)?.takeIf { preferences[SettingsKeys.showScore] == true }
-                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), score?.let { (it * 100).toInt() }, dates,
+                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), if (shown.showScore) score(habit.id, dates) else null, dates,
                             if (habit.frequency == Frequency.WEEKLY) completedWeeks(dates, habit.repeat) else emptyList())
                     },
                     today,
-                    preferences[SettingsKeys.showStatistic] ?: false,
-                    preferences[SettingsKeys.showCompletedSubtitle] ?: false,
+                    shown.showStatistic,
+                    shown.showCompletedSubtitle,
                 )
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AllCompletedState.instance)
+
+    // The score rule of HabitStatsCollector (type 0) as a percentage; null without a past entry.
+    private suspend fun score(habitId: Int, dates: List<LocalDate>): Int? {
+        var score: Float? = null
+        HabitStatsCollector({ score = it as Float? }, TimedStore(null, Clock.systemDefaultZone()), habitId, 0)
+            .emit(dates.map { VirtualEntry(null, habitId, it) })
+        return score?.let { Math.round(it * 100) }
+    }
 
     // The days done in a row up to today (or up to yesterday while today is not done).
     private fun streak(dates: List<LocalDate>, today: LocalDate): Int {
