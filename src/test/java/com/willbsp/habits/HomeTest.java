@@ -48,7 +48,7 @@ public class HomeTest {
 
         app.click("Show completed");
         screen = app.screen();
-        assertEquals(List.of("Today", "Read", "[Read]", "Run", "[Run]", "This week", "Swim", "[Swim]", "Gym", "[Gym]", "Add habit"),
+        assertEquals(List.of("Today", "Read", "Completed", "[Read]", "Run", "[Run]", "This week", "Swim", "[Swim]", "Gym", "Completed", "[Gym]", "Add habit"),
                 screen.subList(screen.indexOf("Today"), screen.size()));
         assertEquals(List.of(true, false, false, true), List.of(toggle(app, "Read"), toggle(app, "Run"), toggle(app, "Swim"), toggle(app, "Gym")));
 
@@ -72,13 +72,13 @@ public class HomeTest {
     @Test
     public void statisticsShowTheStreakAndScoreWhenTheSettingsAreOn() {
         AppDriver app = seeded().click("Show completed");
-        assertEquals("[Read]", app.screen().get(app.screen().indexOf("Read") + 1));
+        assertEquals(List.of("Read", "Completed", "[Read]"), app.screen().subList(app.screen().indexOf("Read"), app.screen().indexOf("Run")));
         app.click("Settings").click("Display statistics").click("Back");
         List<String> screen = app.screen();
-        assertEquals(List.of("Read", "2", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
+        assertEquals(List.of("Read", "2", "Completed", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
         app.click("Settings").click("Score").click("Back");
         screen = app.screen();
-        assertEquals(List.of("Read", "2", "9%", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
+        assertEquals(List.of("Read", "2", "9%", "Completed", "[Read]", "Run", "0", "[Run]"), screen.subList(screen.indexOf("Read"), screen.indexOf("This week")));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class SettingsTest {
         app.controller.recreate();
         app.idle();
         app.click("Show completed");
-        assertEquals("[Today, Read, 2, 10%, [Read], Walk, 1, 5%, [Walk], Add habit]", home());
+        assertEquals("[Today, Read, 2, 9%, [Read], Walk, 1, 5%, [Walk], Add habit]", home());
         app.click("Settings");
         assertTrue(toggle("Display statistics").isChecked() && toggle("Score").isChecked());
         assertFalse(toggle("Completed subtitle").isChecked());

@@ -61,7 +61,8 @@ class HomeViewModel(
         var score: Float? = null
         HabitStatsCollector({ score = it as Float? }, TimedStore(null, Clock.systemDefaultZone()), habitId, 0)
             .emit(dates.map { VirtualEntry(null, habitId, it) })
-        return score?.let { Math.round(it * 100) }
+        // Truncated like the detail score card, so both show the same percent.
+        return score?.let { (it * 100).toInt() }
     }
 
     // The days done in a row up to today (or up to yesterday while today is not done).
