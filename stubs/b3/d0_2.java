@@ -47,13 +47,8 @@ public abstract class d0_2 {
     }
 
     // The migrations the database declares itself (Room's auto-migrations), after the builder's.
-    protected List<Migration> getAutoMigrations() {
-        return new ArrayList<>();
-    }
-
     void init(Context context, String name, List<Migration> migrations) {
         this.migrations = new ArrayList<>(migrations);
-        this.migrations.addAll(getAutoMigrations());
         this.helper = new OpenHelper(context, name);
     }
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.migration.Migration;
 
 /**
- * Migration of HabitDatabase from version 1, whose habits had no repeat count, to version 2.
+ * Migration of HabitDatabase from version 1, whose habits had no repeat count or reminder, to version 2.
  */
 public final class b_2 extends Migration {
     public static final b_2 a = new b_2();
@@ -16,5 +16,8 @@ public final class b_2 extends Migration {
     @Override
     public void migrate(SQLiteDatabase db) {
         db.execSQL("ALTER TABLE `habit` ADD COLUMN `repeat` INTEGER NOT NULL DEFAULT 1");
+        db.execSQL("ALTER TABLE `habit` ADD COLUMN `reminder_type` TEXT NOT NULL DEFAULT 'NONE'");
+        db.execSQL("ALTER TABLE `habit` ADD COLUMN `reminder_time` TEXT");
+        db.execSQL("ALTER TABLE `habit` ADD COLUMN `reminder_days` TEXT NOT NULL DEFAULT ''");
     }
 }
