@@ -1,5 +1,5 @@
 // Stand-in for the Material3 composables that the app calls under no shrunk name (TopAppBar, Button, TextButton,
-// IconButton, the FABs, Switch, TextField, OutlinedTextField, AlertDialog, Card, OutlinedCard), and the node
+// IconButton, the extended FAB, Switch, TextField, AlertDialog, OutlinedCard), and the node
 // emitting that the shrunk-name stand-ins share: each widget is a runtime.UiNode carrying its modifier's
 // click, test tag and content description.
 package androidx.compose.material3;
@@ -109,10 +109,6 @@ public final class Widgets {
         clickable(composer, UiNode.BOX, onClick, modifier, enabled, content, null);
     }
 
-    public static void FloatingActionButton(Function0 onClick, n0.m_2 modifier, Object content, c0.i_2 composer) {
-        clickable(composer, UiNode.BOX, onClick, modifier, true, content, null);
-    }
-
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded): the text shows while expanded. */
     public static void ExtendedFloatingActionButton(Object text, Object icon, Function0 onClick, n0.m_2 modifier,
             boolean expanded, c0.i_2 composer) {
@@ -140,11 +136,6 @@ public final class Widgets {
         field(composer, value, onValueChange, modifier, enabled, label, trailingIcon);
     }
 
-    public static void OutlinedTextField(String value, Function1 onValueChange, n0.m_2 modifier, boolean enabled,
-            Object label, Object trailingIcon, c0.i_2 composer) {
-        field(composer, value, onValueChange, modifier, enabled, label, trailingIcon);
-    }
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text), in place while shown. */
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, n0.m_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, c0.i_2 composer) {
@@ -159,13 +150,9 @@ public final class Widgets {
         end(composer);
     }
 
-    public static void Card(n0.m_2 modifier, Object content, c0.i_2 composer) {
+    public static void OutlinedCard(n0.m_2 modifier, Object content, c0.i_2 composer) {
         start(composer, UiNode.COLUMN, modifier);
         slot(content, COLUMN_SCOPE, composer);
         end(composer);
-    }
-
-    public static void OutlinedCard(n0.m_2 modifier, Object content, c0.i_2 composer) {
-        Card(modifier, content, composer);
     }
 }

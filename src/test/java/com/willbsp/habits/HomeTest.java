@@ -118,9 +118,9 @@ public class HomeTest {
         assertTrue(app.click("Logbook").shows("Previous month"));
         assertTrue(app.click("Back").click("Settings").shows("Display statistics"));
         assertTrue(app.click("Back").click("Add habit").shows("Habit name"));
-        // the row leaves home for the detail route (its content is issue 14's)
+        // the row opens that habit's detail
         app.click("Back").click("Run");
         assertFalse(app.shows("Today"));
-        assertFalse(app.shows("Add habit"));
+        assertTrue(app.shows("Run") && app.shows("Edit habit"));
     }
 }
