@@ -33,17 +33,20 @@ public final class AppDriver {
         return controller.get();
     }
 
-    /** Lets the main looper and the background database work run until the screen settles. */
+    /** Lets the main looper and the background database work run until the screen has settled for 200 ms. */
     public void idle() {
-        for (int i = 0; i < 20; i++) {
+        List<String> last = null;
+        for (int i = 0, steady = 0; i < 500 && steady < 20; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            List<String> now = screen();
+            steady = now.equals(last) ? steady + 1 : 0;
+            last = now;
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The texts and [content descriptions] on screen, in view order. */
