@@ -40,6 +40,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
             addNavigator(ComposeNavigatorImpl())
             addNavigator(DialogNavigator())
             setLifecycleOwner(activity)
+            activity.navController = this
         }
     }
     val habitId = listOf(z2.e_2("habitId", z2.g_2(Int::class.javaObjectType, false)))

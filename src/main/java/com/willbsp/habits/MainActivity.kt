@@ -30,6 +30,8 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     lateinit var habitRepository: HabitRepository
     lateinit var entryRepository: EntryRepository
     lateinit var settings: DataStore<Preferences>
+    /** The app's navigation controller, set by HabitsContent; the device's back pops it before leaving. */
+    var navController: z2.f0_2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +70,11 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
             viewModelStore.clear()
         }
         super.onDestroy()
+    }
+
+    @Deprecated("The back stack is the navigation controller's")
+    override fun onBackPressed() {
+        if (navController?.o() != true) super.onBackPressed()
     }
 
     @Deprecated("Results come back through the Activity")

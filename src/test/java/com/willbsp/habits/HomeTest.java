@@ -113,6 +113,16 @@ public class HomeTest {
     }
 
     @Test
+    public void theDeviceBackGoesBackOneScreenAndLeavesFromHome() {
+        AppDriver app = seeded().click("Settings");
+        app.activity().onBackPressed();
+        app.idle();
+        assertTrue(app.shows("Today") && !app.activity().isFinishing());
+        app.activity().onBackPressed();
+        assertTrue(app.activity().isFinishing());
+    }
+
+    @Test
     public void theRowTopBarAndButtonOpenTheirScreens() {
         AppDriver app = seeded();
         assertTrue(app.click("Logbook").shows("Previous month"));
