@@ -10,14 +10,14 @@ import r3.EntryEntity
 import r3.ForecastQuery
 
 /**
- * Kind 1: CombinedStore.observe's (habit, entries) -> HabitWithVirtualEntries, each entry as a VirtualEntry.
+ * Kind 1: CombinedStore.observe's (habit, entries) -> HabitWithVirtualEntries, each entry as a VirtualEntry; null while the habit is gone.
  * Kinds 3 and 4: combine()'s body, the value array spread into the four- or five-value transform, its result emitted.
  */
 class CombineLambda(val owner: Any?, val transform: Any?, val kind: Int) : e5.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j0(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
-            return HabitWithVirtualEntries(p1 as ForecastQuery, (p2 as List<EntryEntity>).map { VirtualEntry(it.id, it.habitId, it.date) })
+            return (p1 as ForecastQuery?)?.let { HabitWithVirtualEntries(it, (p2 as List<EntryEntity>).map { VirtualEntry(it.id, it.habitId, it.date) }) }
         }
         val values = p2 as Array<Any?>
         val block: suspend () -> Unit = {

@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.database.HabitDatabaseProvider;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,7 +24,11 @@ public final class AppDriver {
         provider.roomDatabase.d();
     }
 
+    /** What was thrown and not caught on any thread since start. */
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+
     public AppDriver start() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return this;
@@ -33,7 +38,7 @@ public final class AppDriver {
         return controller.get();
     }
 
-    /** Lets the main looper and the background database work run until the screen has settled for 200 ms. */
+    /** Lets the main looper and the background database work run until the screen has settled for 200 ms; fails on an uncaught exception. */
     public void idle() {
         List<String> last = null;
         for (int i = 0, steady = 0; i < 500 && steady < 20; i++) {
@@ -46,6 +51,9 @@ public final class AppDriver {
             List<String> now = screen();
             steady = now.equals(last) ? steady + 1 : 0;
             last = now;
+        }
+        if (!uncaught.isEmpty()) {
+            throw new AssertionError("Uncaught on a thread", uncaught.get(0));
         }
     }
 

@@ -37,6 +37,13 @@ public class DetailLogbookTest {
         d = new AppDriver().start().click("Walk");
         assertTrue(d.screen().toString(), d.shows("Total: 0") && d.shows("Current streak: 0"));
         assertFalse(d.screen().toString(), d.shows("Score") || d.screen().toString().contains("Started"));
+
+        // Done only today: a current streak of 1, as home counts it; done only the day before yesterday: none.
+        AppDriver.seed("INSERT INTO habit(id, name, frequency, repeat) VALUES (3, 'Swim', 'DAILY', 1), (4, 'Row', 'DAILY', 1)");
+        AppDriver.seed("INSERT INTO entries(habit_id, date) VALUES (3, ?), (4, ?)", today.toString(), today.minusDays(2).toString());
+        d = new AppDriver().start().click("Show completed").click("Swim");
+        assertTrue(d.screen().toString(), d.shows("Current streak: 1"));
+        assertTrue(d.screen().toString(), d.click("Back").click("Row").shows("Current streak: 0"));
     }
 
     @Test

@@ -126,6 +126,14 @@ public class HabitFormTest {
         }
         assertTrue(app.shows("Run"));
         assertFalse(app.shows("Read"));
+        // A habit's row going while its detail is open, whichever comes first: its flow passes no value and nothing is thrown.
+        app.click("Run");
+        b3.d0_2 database = app.activity().database.roomDatabase;
+        database.beginTransaction();
+        database.h().t().execSQL("DELETE FROM habit WHERE name = 'Run'");
+        database.setTransactionSuccessful();
+        database.endTransaction();
+        app.idle();
     }
 
     @Test

@@ -19,6 +19,7 @@ import app.habits.model.Streak
 import app.habits.model.VirtualEntry
 import app.preview.HabitPreview
 import app.settings.SettingsUiState
+import com.willbsp.habits.ui.screens.home.currentStreak
 import habits.HabitState
 import habits.NoSelection
 import habits.SelectedHabit
@@ -35,16 +36,17 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** A habit's detail from the tree's collectors: score in percent, current streak, total, first day and streaks. */
+/** A habit's detail: score in percent, total, first day and streaks from the tree's collectors, and the current streak as home counts it. */
 @Suppress("UNCHECKED_CAST")
 class DetailViewModel(habitId: Int, habitRepository: HabitRepository, entryRepository: EntryRepository) : ViewModel() {
     private val store = CombinedStore(habitRepository, entryRepository)
     private val clock = TimedStore(store, Clock.systemDefaultZone())
-    private val habit = store.observe(habitId) as Flow<HabitWithVirtualEntries>
+    private val habit = (store.observe(habitId) as Flow<HabitWithVirtualEntries?>).filterNotNull()
     private val entries = habit.map { it.entries as List<VirtualEntry> }
 
     val uiState: StateFlow<HabitPreview?> = combine(
@@ -53,8 +55,8 @@ class DetailViewModel(habitId: Int, habitRepository: HabitRepository, entryRepos
         WrappedFlow(entries, clock, habitId, 0) as Flow<Float?>,
         WrappedFlow(entryRepository.observeEntries(habitId), ReadSource(entryRepository), habitId, 1) as Flow<Statistics>,
     ) { habit, streaks, score, statistics ->
-        val current = streaks.firstOrNull()?.takeIf { !it.endDate.isBefore(LocalDate.now(clock.clock).minusDays(1)) }
-        HabitPreview(habit.habit.id, habit.habit.name, habit.habit.frequency, habit.habit.repeat, current?.length ?: 0,
+        val current = currentStreak(habit.entries.map { (it as VirtualEntry).date }, LocalDate.now(clock.clock))
+        HabitPreview(habit.habit.id, habit.habit.name, habit.habit.frequency, habit.habit.repeat, current,
             statistics.total, statistics.started, score?.times(100), streaks)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

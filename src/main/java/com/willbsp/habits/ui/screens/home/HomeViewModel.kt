@@ -45,7 +45,7 @@ class HomeViewModel(
                     habits.mapIndexed { index, habit ->
                         @Suppress("UNCHECKED_CAST")
                         val dates = (values[index] as List<r3.EntryEntity>).map { it.date }
-                        Habit(habit.id, habit.name, habit.frequency, streak(dates, today), if (shown.showScore) score(habit.id, dates) else null, dates,
+                        Habit(habit.id, habit.name, habit.frequency, currentStreak(dates, today), if (shown.showScore) score(habit.id, dates) else null, dates,
                             if (habit.frequency == Frequency.WEEKLY) completedWeeks(dates, habit.repeat) else emptyList())
                     },
                     today,
@@ -65,19 +65,19 @@ class HomeViewModel(
         return score?.let { (it * 100).toInt() }
     }
 
-    // The days done in a row up to today (or up to yesterday while today is not done).
-    private fun streak(dates: List<LocalDate>, today: LocalDate): Int {
-        var day = if (today in dates) today else today.minusDays(1)
-        var count = 0
-        while (day in dates) {
-            count++
-            day = day.minusDays(1)
-        }
-        return count
-    }
-
     // Every day of the weeks (Monday to Sunday) with at least repeat entries.
     private fun completedWeeks(dates: List<LocalDate>, repeat: Int): List<LocalDate> =
         dates.groupBy { it.with(DayOfWeek.MONDAY) }.filterValues { it.size >= repeat }.keys
             .flatMap { monday -> (0L..6L).map { monday.plusDays(it) } }
+}
+
+/** A habit's current streak, on home and on its detail: the days done in a row up to today (or up to yesterday while today is not done). */
+fun currentStreak(dates: List<LocalDate>, today: LocalDate): Int {
+    var day = if (today in dates) today else today.minusDays(1)
+    var count = 0
+    while (day in dates) {
+        count++
+        day = day.minusDays(1)
+    }
+    return count
 }
