@@ -1,24 +1,20 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator: hasNext is read as a field, so it is kept in one.
+// Stand-in for kotlin.ranges.IntProgressionIterator: walks the range's own iterator.
 package ranges;
 
 public final class NumberIterator extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator source;
-    public boolean hasNext;
 
     public NumberIterator(kotlin.collections.IntIterator source) {
         this.source = source;
-        hasNext = source.hasNext();
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return source.hasNext();
     }
 
     @Override
     public int nextInt() {
-        int value = source.nextInt();
-        hasNext = source.hasNext();
-        return value;
+        return source.nextInt();
     }
 }

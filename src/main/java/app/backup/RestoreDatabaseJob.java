@@ -87,15 +87,22 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
                     DatabaseBackup.deleteDatabaseFiles(this.backup, databasePath);
                     byte[] backupBytes = z_2.U0(backupDatabaseFile);
                     z_2.l1(databasePath, backupBytes);
-                    inputStream.close();
+                    backupDatabaseFile.delete();
                     return Boolean.FALSE;
                 }
-                inputStream.close();
+                backupDatabaseFile.delete();
                 return Boolean.TRUE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, since g declares none.
             throw sneakyThrow(thrown);
+        } finally {
+            // Closed in every outcome, also without a database file or when a copy step throws.
+            try {
+                this.stream.close();
+            } catch (java.io.IOException ignored) {
+                // Nothing is left to read from it.
+            }
         }
     }
 

@@ -95,7 +95,7 @@ class ScrollController(
         // state.
         if (index != newIndex) {
             position.indexState.intValue = newIndex
-            position.nearestRange.update(index)
+            position.nearestRange.update(newIndex)
         }
         return newIndex
     }

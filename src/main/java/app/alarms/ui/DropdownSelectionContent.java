@@ -103,7 +103,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
                 // The range is walked in order, and an empty range gives no rows. Each number is
                 // both the row text and the value stored on click.
                 NumberIterator iterator = options.iterator();
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
                     // SelectItemAction takes the selection state and then the open flag, which
                     // matches the swapped fields read above.

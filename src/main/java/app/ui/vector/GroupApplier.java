@@ -58,13 +58,14 @@ public final class GroupApplier extends BaseApplier {
         final GroupNode group = asGroup((VNode)this.current);
         final ArrayList children = group.children;
         int moved = 0;
-        // Moving backward: each item goes to an increasing target, so the moved items keep their
-        // order.
+        // Moving backward: each item comes from and goes to an increasing index, so the moved
+        // items keep their order. For [A,B,C,D], move(2,0,2) gives [C,D,A,B].
         if (from > to) {
             for (; moved < count; moved++) {
                 Object item = children.get(from);
                 children.remove(from);
                 children.add(to, item);
+                from++;
                 to++;
             }
         } else {
