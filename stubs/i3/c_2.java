@@ -1,10 +1,7 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException, also thrown with a message and cause for a failed undelivered-element handler.
+// Stand-in for kotlinx.coroutines.internal.UndeliveredElementException (internal to kotlinx.coroutines): a handler's failure with its message and cause.
 package i3;
 
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-    public c_2() {
-    }
-
+public class c_2 extends RuntimeException {
     public c_2(String message, Throwable cause) {
         super(message, cause);
     }

@@ -56,7 +56,7 @@ public final class k_2 extends f5.h_2 implements e5.f_2 {
         c0.q1_2 repeatOpen = state(c, false);
         c0.q1_2 repeat = state(c, config.repeat);
         p3.k_2.g(config.frequency == Frequency.WEEKLY, null, null, null, null, new app.alarms.ui.DropdownSelectionContent(repeatOpen, repeat,
-                new ranges.NumberRange(1, 7), onSelect, config, 2), c, 0, 30);
+                new kotlin.ranges.IntRange(1, 7), onSelect, config, 2), c, 0, 30);
         c0.q1_2 typeOpen = state(c, false);
         c0.q1_2 type = state(c, config.reminderType);
         androidx.compose.material3.y1_2.a((Boolean) typeOpen.getValue(), new callbacks.ExpandedChangeHandler(typeOpen, 3), null,

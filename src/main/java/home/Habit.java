@@ -8,6 +8,9 @@ import java.util.List;
 
 import data.Frequency;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 /**
  * equals and hashCode cover all seven fields, so two habits with the same id but different
  * completion lists are not equal.
@@ -34,7 +37,7 @@ public final class Habit {
     }
 
     /**
-     * Only Frequency ordinals 0 and 1 are handled; any other throws i3.c_2. Ordinal 0 counts as
+     * Only Frequency ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException. Ordinal 0 counts as
      * done only when completed contains the date itself.
      */
     public final boolean isDoneOn(LocalDate date) {
@@ -45,17 +48,17 @@ public final class Habit {
         if (ordinal != 0) {
             result = true;
             if (ordinal != 1) {
-                throw new i3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Weekly: done when the whole Monday-Sunday week is covered or the date itself was completed
             LocalDate monday = date.with(DayOfWeek.MONDAY);
             app.preferences.SharedUtilsKt.checkExpressionNotNull("date.with(DayOfWeek.MONDAY)", monday);
             LocalDate sunday = date.with(DayOfWeek.SUNDAY);
             app.preferences.SharedUtilsKt.checkExpressionNotNull("date.with(DayOfWeek.SUNDAY)", sunday);
-            List weekDates = t4.o_2.B2(new DateRange(monday, sunday));
+            List weekDates = CollectionsKt.toList(new DateRange(monday, sunday));
             // The two lists are joined before containsAll, so each day of the week may come from
             // either list.
-            if (!t4.o_2.v2(completedByWeek, completed).containsAll(weekDates) && !completed.contains(date)) {
+            if (!CollectionsKt.plus(completedByWeek, completed).containsAll(weekDates) && !completed.contains(date)) {
                 result = false;
             }
         } else {

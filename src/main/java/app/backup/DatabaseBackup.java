@@ -27,10 +27,10 @@ public final class DatabaseBackup {
             // belonging to this database.
             for (File databaseFile : files) {
                 if (databaseFile.getName().endsWith("-shm") || databaseFile.getName().endsWith("-wal")) {
-                    d5.k_2.v1(databaseFile);
+                    kotlin.io.FilesKt.deleteRecursively(databaseFile);
                 }
             }
         }
-        d5.k_2.v1(file);
+        kotlin.io.FilesKt.deleteRecursively(file);
     }
 }

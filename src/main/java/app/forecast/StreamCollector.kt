@@ -105,7 +105,7 @@ class StreamCollector(
                         val result = mutableListOf<Streak>()
                         // last starts one day after first, so an entry dated first counts as
                         // contiguous and current becomes 1.
-                        var first = (t4.o_2.k2(dayValues) as VirtualEntry).date
+                        var first = (dayValues.first() as VirtualEntry).date
                         var last = first.plusDays(1)
                         var current = 0
 
@@ -184,7 +184,7 @@ class StreamCollector(
                                 else -> return
                             }
 
-                            val outgoingInteraction = t4.o_2.s2(currentInteractions as List<*>) as l.k_2?
+                            val outgoingInteraction = (currentInteractions as List<*>).lastOrNull() as l.k_2?
 
                             if (state.e == outgoingInteraction) return
 

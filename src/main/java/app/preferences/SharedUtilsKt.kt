@@ -381,7 +381,7 @@ suspend fun w3.m_2.awaitFirst(): Any? {
 }
 
 fun View.findViewTreeOwner(): w0_2? {
-    return m5.g_2.H1(m5.g_2.J1(d5.k_2.z1(this, n1.t_2.z), n1.t_2.A)) as w0_2?
+    return generateSequence<Any>(this, n1.t_2.z).mapNotNull(n1.t_2.A).firstOrNull() as w0_2?
 }
 
 /**
@@ -1271,10 +1271,10 @@ fun checkParameterNotNull(paramName: String?, value: Any?) {
 }
 
 fun checkRadix(radix: Int) {
-    // Accepts 2 through 36 inclusive; the upper bound comes from range.j.
-    val range: k5.b_2 = k5.d_2(2, 36)
-    if (!(2 <= radix && radix <= range.j)) {
-        throw IllegalArgumentException(a.g_2.k("radix ", radix, " was not in valid range ").append(k5.d_2(2, 36)).toString())
+    // Accepts 2 through 36 inclusive; the upper bound comes from range.last.
+    val range: IntProgression = IntRange(2, 36)
+    if (!(2 <= radix && radix <= range.last)) {
+        throw IllegalArgumentException(a.g_2.k("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString())
     }
 }
 
@@ -1320,7 +1320,7 @@ fun compareInts(first: Int, second: Int): Int {
 }
 
 fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*>?, enterTransition: e5.c_2?, exitTransition: e5.c_2?, content: j0.b_2, defaultMask: Int) {
-    val emptyArguments: Iterable<*> = t4.q_2.i
+    val emptyArguments: Iterable<*> = emptyList<Any?>()
     var destinationArguments = arguments
     // Mask bits select defaults: 2 forces empty arguments, 4 gives an empty deep-link list (null
     // otherwise), 8 and 0x10 clear the transitions.

@@ -64,12 +64,12 @@ public final class ComposeNavigatorImpl extends o0_2 {
             }
             // With an empty back stack previousEntry is null, and only the new entry is marked as
             // in transition.
-            z2.l_2 previousEntry = (z2.l_2) t4.o_2.s2((List) backStack.getValue());
+            z2.l_2 previousEntry = (z2.l_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previousEntry != null) {
-                transitionsInProgress.j(d5.k_2.E1((Set) transitionsInProgress.getValue(), previousEntry));
+                transitionsInProgress.j(kotlin.collections.SetsKt.plus((Set) transitionsInProgress.getValue(), previousEntry));
             }
             // Both entries are placed in the transition set before state.g receives the new entry.
-            transitionsInProgress.j(d5.k_2.E1((Set) transitionsInProgress.getValue(), entry));
+            transitionsInProgress.j(kotlin.collections.SetsKt.plus((Set) transitionsInProgress.getValue(), entry));
             state.g(entry);
         }
         // Reset once after the whole batch, even if the list was empty or every entry was skipped.

@@ -2,7 +2,7 @@ package app.alarms.ui;
 
 import app.preferences.SharedUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text callback for the reminder type field. It rejects null and ignores the text, so typing

@@ -2,7 +2,7 @@ package app.alarms.ui;
 
 import app.preferences.SharedUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless text callback that throws on a null string and otherwise returns Unit with no side

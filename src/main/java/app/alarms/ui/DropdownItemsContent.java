@@ -16,7 +16,7 @@ import app.ui.content.LambdaHost;
 
 import base.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.MaterialDefaults;
 import defaults.SelectOptionAction;

@@ -21,7 +21,7 @@ import app.ui.content.ColumnContentScope;
 
 import base.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.MaterialDefaults;
 
@@ -30,8 +30,8 @@ import functions.Selector;
 
 import modifier.Modifier;
 
-import ranges.NumberIterator;
-import ranges.NumberRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Number dropdown with three modes. Mode 0 draws one row per number in options, and mode 1 draws
@@ -40,7 +40,7 @@ import ranges.NumberRange;
 public final class DropdownSelectionContent extends base.AbstractTask implements functions.ComposableFunction3 {
     public final BooleanState visibleState;
     public final BooleanState selectedIndexState;
-    public final NumberRange options;
+    public final IntRange options;
     public final functions.Selector onSelect;
     public final ReminderSettings config;
     public final int mode;
@@ -48,7 +48,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
      * The mode is taken as given. Any value other than 0 or 1 selects the visibility wrapper.
      */
     public DropdownSelectionContent(BooleanState visibleState,
-                                    BooleanState selectedIndexState, NumberRange options,
+                                    BooleanState selectedIndexState, IntRange options,
                                     Selector onSelect,
                                     ReminderSettings config, int mode)
     {
@@ -64,7 +64,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
      * Rows mode. Callers pass the selection state before the visibility flag. So in this mode
      * visibleState holds the selected number and selectedIndexState holds the open flag.
      */
-    public DropdownSelectionContent(NumberRange options, Selector onSelect, ReminderSettings config,
+    public DropdownSelectionContent(IntRange options, Selector onSelect, ReminderSettings config,
                                     BooleanState visibleState, BooleanState selectedIndexState)
     {
         super(3);
@@ -102,7 +102,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
                 BooleanState booleanState2 = this.selectedIndexState;
                 // The range is walked in order, and an empty range gives no rows. Each number is
                 // both the row text and the value stored on click.
-                NumberIterator iterator = options.iterator();
+                IntIterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     int nextInt = iterator.nextInt();
                     // SelectItemAction takes the selection state and then the open flag, which

@@ -37,7 +37,7 @@ import base.ComposeUtils;
 
 import builders.NodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.MaterialDefaults;
 

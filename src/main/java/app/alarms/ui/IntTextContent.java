@@ -6,7 +6,7 @@ import runtime.ComposerHandle;
 import runtime.LocalProvider;
 import runtime.SettingsSession;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.WidgetsKt;
 

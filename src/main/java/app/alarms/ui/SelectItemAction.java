@@ -20,7 +20,7 @@ public final class SelectItemAction extends base.AbstractTask implements functio
         onSelect.invoke(newConfig);
         // The menu is closed last, only after the callback has returned.
         expandedState.setValue(false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final functions.Selector onSelect;

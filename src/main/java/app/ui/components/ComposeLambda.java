@@ -12,7 +12,7 @@ import app.preferences.SharedUtilsKt;
 
 import com.willbsp.habits.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
 
@@ -55,7 +55,7 @@ import magnifier.MagnifierModifierLambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -265,8 +265,8 @@ public final class ComposeLambda extends AbstractTask implements ComposableFunct
                 long size = ((TextFieldSizeState) arg).minSize;
                 // Raise the minimum constraints to the text field's minimum size
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints$ui_release,
-                        Ranges.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints$ui_release), Constraints.getMaxWidth(constraints$ui_release)), 0,
-                        Ranges.coerceIn(IntSize.getHeight(size), Constraints.getMinHeight(constraints$ui_release), Constraints.getMaxHeight(constraints$ui_release)), 0, 10));
+                        RangesKt.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints$ui_release), Constraints.getMaxWidth(constraints$ui_release)), 0,
+                        RangesKt.coerceIn(IntSize.getHeight(size), Constraints.getMinHeight(constraints$ui_release), Constraints.getMaxHeight(constraints$ui_release)), 0, 10));
                 // PlacementLambda kind 5 places the child at 0,0 relative to the layout direction.
                 return $this$layout.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 5));
             }

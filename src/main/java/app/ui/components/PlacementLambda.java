@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.preferences.SharedUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 

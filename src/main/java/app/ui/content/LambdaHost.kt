@@ -148,7 +148,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                     // collection of both sets, and any other type throws.
                     old == null -> applied
                     old is Set<*> -> androidx.fragment.app.a_2.h1(arrayOf<Set<*>>(old, applied))
-                    old is List<*> -> t4.o_2.v2(androidx.fragment.app.a_2.g1(applied), old)
+                    old is List<*> -> androidx.fragment.app.a_2.g1(applied) + old
                     else -> {
                         o5.z_2.g0("Unexpected notification")
                         throw IllegalStateException()

@@ -4,7 +4,7 @@ import runtime.CompositionHost;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.ComposableFunction2;
 import internal.AbstractTask;
 import internal.ViewportContent;
@@ -63,7 +63,7 @@ public final class VectorGroupContent extends AbstractTask implements Composable
                 translationX, translationY, clipPathData, content, composition,
                 PermissionLauncher.updateChangedFlags(changed | 1), changedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
