@@ -4,9 +4,10 @@ package b3;
 import androidx.room.CoroutinesRoom;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class f_2 implements e5.e_2 {
+public final class f_2 implements Function2 {
     private final boolean inTransaction;
     private final d0_2 db;
     private final String[] tables;
@@ -21,7 +22,7 @@ public final class f_2 implements e5.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k0(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return CoroutinesRoom.createFlow(db, inTransaction, tables, callable)
                 .collect((FlowCollector<Object>) collector, (Continuation<kotlin.Unit>) continuation);
     }

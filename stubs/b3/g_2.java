@@ -3,8 +3,9 @@ package b3;
 
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements e5.e_2 {
+public final class g_2 implements Function2 {
     private final Callable<?> callable;
 
     public g_2(Callable<?> callable, Continuation<?> completion) {
@@ -12,7 +13,7 @@ public final class g_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             return callable.call();
         } catch (Exception e) {

@@ -5,8 +5,9 @@ package b3;
 import java.util.concurrent.Callable;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements e5.e_2 {
+public final class h_2 implements Function2 {
     private final Callable<?> callable;
     private final Continuation<Object> waiting;
 
@@ -17,7 +18,7 @@ public final class h_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object result;
         try {
             result = callable.call();

@@ -1,11 +1,13 @@
 // Stand-in for LaunchedEffect(Unit) { block() } (runOnLaunch) and ColumnScope.AnimatedVisibility under other names.
 package effects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PermissionLauncher {
     private PermissionLauncher() {
     }
 
-    public static void runOnLaunch(functions.Owner block, c0.i_2 composer) {
+    public static void runOnLaunch(Function0 block, c0.i_2 composer) {
         runtime.Compose.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> block.invoke(), composer);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the shrinker's merged lambda class; kind 10 is SnapshotStateObserver's sendNotifications.
 package i;
 
-public final class d_2 implements e5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     private final l0.z_2 observer;
 
     public d_2(int kind, l0.z_2 observer) {
@@ -9,7 +11,7 @@ public final class d_2 implements e5.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         l0.z_2.a(observer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@
 package i;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class s_2 implements e5.c_2 {
+public final class s_2 implements Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -18,7 +19,7 @@ public final class s_2 implements e5.c_2 {
     }
 
     @Override
-    public Object q0(Object cause) {
+    public Object invoke(Object cause) {
         switch (kind) {
             case 28:
                 if (first != null) {

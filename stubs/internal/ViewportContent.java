@@ -2,12 +2,14 @@
 // own; the transform and clip are not kept, since nothing is drawn.
 package internal;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ViewportContent {
     private ViewportContent() {
     }
 
     public static void render(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
-            float translationX, float translationY, java.util.List clipPathData, function.ComposableFunction2 content,
+            float translationX, float translationY, java.util.List clipPathData, Function2 content,
             runtime.CompositionHost composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-213417674);
         content.invoke(c, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements e5.f_2, e5.g_2, Function2<Object, Object, Object>, lambda.ComposableLambda,
+public final class b_2 implements Function3, Function4, Function2, lambda.ComposableLambda,
         lambdas.ContentLambda {
     private final int key;
     public Object block;
@@ -25,7 +25,7 @@ public final class b_2 implements e5.f_2, e5.g_2, Function2<Object, Object, Obje
     }
 
     @Override
-    public Object j0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         c0.y_2 c = ((c0.y_2) composer).g0(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.x();
@@ -33,7 +33,7 @@ public final class b_2 implements e5.f_2, e5.g_2, Function2<Object, Object, Obje
     }
 
     @Override
-    public Object c0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         c0.y_2 c = ((c0.y_2) composer).g0(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.x();

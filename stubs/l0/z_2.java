@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
-    public final e5.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     private final Function1 onChanged;
 
-    public z_2(e5.c_2 onChangedExecutor, Function1 onChanged) {
+    public z_2(Function1 onChangedExecutor, Function1 onChanged) {
         this.a = onChangedExecutor;
         this.onChanged = onChanged;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under its shrunk name (androidx.emoji2.text.i_2.l makes them).
+// Stand-in for kotlin.reflect.KClass under its shrunk name (the receiver of SharedUtilsKt.javaObjectType).
 package l5;
 
 public interface b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (one parameter) under another name.
 package lambdas;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s4.a_2 {
+public interface ContentLambda extends kotlin.jvm.functions.Function3 {
 }

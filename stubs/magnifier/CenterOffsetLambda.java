@@ -1,7 +1,9 @@
 // Stand-in for the selection magnifier's center lambda: Offset.Unspecified (no magnifier is shown).
 package magnifier;
 
-public final class CenterOffsetLambda implements e5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CenterOffsetLambda implements Function0 {
     public final selection.SelectionManager manager;
     public final Object sizeState;
 
@@ -11,7 +13,7 @@ public final class CenterOffsetLambda implements e5.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return new r0.c_2(0x7FC000007FC00000L);
     }
 }

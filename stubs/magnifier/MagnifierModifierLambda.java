@@ -2,7 +2,9 @@
 // modifier as it is (no magnifier is shown).
 package magnifier;
 
-public final class MagnifierModifierLambda implements e5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class MagnifierModifierLambda implements Function3 {
     public final CenterOffsetLambda center;
     public final kotlin.jvm.functions.Function1 platformMagnifier;
 
@@ -12,7 +14,7 @@ public final class MagnifierModifierLambda implements e5.f_2 {
     }
 
     @Override
-    public Object j0(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

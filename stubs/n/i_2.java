@@ -4,17 +4,20 @@ package n;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class i_2 implements x, androidx.compose.foundation.lazy.a_2 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     // items(count, key, contentType) { index -> itemContent }
     @Override
-    public void H0(int count, e5.c_2 key, e5.c_2 contentType, j0.b_2 itemContent) {
+    public void H0(int count, Function1 key, Function1 contentType, j0.b_2 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
     static j0.b_2 single(j0.b_2 content) {
-        return new j0.b_2(0x4974656d, (e5.g_2) (scope, index, composer, changed) -> content.j0(scope, composer, changed));
+        return new j0.b_2(0x4974656d, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
     }
 
     // LazyColumn(modifier) { content }
@@ -26,10 +29,10 @@ public final class i_2 implements x, androidx.compose.foundation.lazy.a_2 {
         androidx.compose.ui.layout.a_2.apply(column, modifier);
         int position = 0;
         for (Object[] interval : scope.intervals) {
-            e5.c_2 key = (e5.c_2) interval[1];
+            Function1 key = (Function1) interval[1];
             for (int index = 0; index < (int) interval[0]; index++, position++) {
-                c.startMovableGroup(0x4c617a79, key == null ? position : key.q0(index));
-                ((j0.b_2) interval[2]).c0(scope, index, c, 0);
+                c.startMovableGroup(0x4c617a79, key == null ? position : key.invoke(index));
+                ((j0.b_2) interval[2]).invoke(scope, index, c, 0);
                 c.v(false);
             }
         }

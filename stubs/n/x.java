@@ -2,8 +2,10 @@
 // in the tree's static form. The one implementation is n.i_2.
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 public interface x {
-    void H0(int count, e5.c_2 key, e5.c_2 contentType, j0.b_2 itemContent);
+    void H0(int count, Function1 key, Function1 contentType, j0.b_2 itemContent);
 
     // item { content }: one item whose content takes (LazyItemScope, composer, changed)
     static void a(x scope, j0.b_2 content) {

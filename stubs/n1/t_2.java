@@ -7,7 +7,10 @@ import android.view.ViewParent;
 
 import com.willbsp.habits.R;
 
-public final class t_2 extends f5.h_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements Function1 {
     public static final t_2 z = new t_2(0);
     public static final t_2 A = new t_2(1);
 
@@ -19,7 +22,7 @@ public final class t_2 extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public Object q0(Object p1) {
+    public Object invoke(Object p1) {
         View view = (View) p1;
         if (kind == 0) {
             ViewParent parent = view.getParent();

@@ -6,7 +6,7 @@ public class e1_2 extends kotlinx.coroutines.JobSupport {
         super(active);
     }
 
-    public final g0_2 N(boolean onCancelling, boolean invokeImmediately, z0_2 handler) {
+    public final kotlinx.coroutines.DisposableHandle N(boolean onCancelling, boolean invokeImmediately, z0_2 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler)::dispose;
     }
 }

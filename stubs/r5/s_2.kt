@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.combineTransform
 
 class s_2(
     unused: Any?,
-    arrayFactory: e5.a_2,
-    private val transform: e5.f_2,
+    arrayFactory: () -> Any?,
+    private val transform: (Any?, Any?, Any?) -> Any?,
     private val collector: FlowCollector<Any?>,
     private val flows: Array<out Flow<Any?>>,
-) : e5.e_2 {
+) : (Any?, Any?) -> Any? {
     // p1 is the scope the body runs in, p2 its continuation.
-    override fun k0(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             combineTransform<Any?, Any?>(flows.asList()) { values: Array<Any?> ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { transform.j0(this, values, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(this, values, it) }
             }.collect(collector)
         }
         @Suppress("UNCHECKED_CAST")

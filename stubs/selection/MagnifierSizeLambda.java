@@ -1,7 +1,9 @@
 // Stand-in for the selection magnifier's size callback; no magnifier is shown, so it records nothing.
 package selection;
 
-public final class MagnifierSizeLambda implements functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierSizeLambda implements Function1 {
     public final unit.Density density;
     public final Object sizeState;
 

@@ -1,11 +1,13 @@
 // Stand-in for the Composer.materialize predicate lambda { it !is ComposedModifier }.
 package t;
 
-public final class o_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     public static final o_2 G = new o_2();
 
     @Override
-    public Object q0(Object element) {
+    public Object invoke(Object element) {
         return !(element instanceof n0.h_2);
     }
 }

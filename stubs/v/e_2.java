@@ -2,7 +2,9 @@
 // nothing is drawn.
 package v;
 
-public final class e_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final long color;
     public final boolean isStartHandle;
     public final y1.k_2 direction;
@@ -16,7 +18,7 @@ public final class e_2 implements e5.c_2 {
     }
 
     @Override
-    public Object q0(Object cacheDrawScope) {
+    public Object invoke(Object cacheDrawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NavigatorProvider {
     }
 
     // getNavigator(KClass)
-    public o0_2 b(l5.b_2 kClass) {
-        return get(nameOf(((f5.c_2) kClass).a()));
+    public o0_2 b(kotlin.reflect.KClass<?> kClass) {
+        return get(nameOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)));
     }
 }

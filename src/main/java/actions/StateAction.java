@@ -1,7 +1,11 @@
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Settings import dialog: kind 11 shows it, kind 12 hides it. */
-public final class StateAction extends f5.h_2 implements e5.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final c0.i1_2 showDialog;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class StateAction extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         showDialog.setValue(kind == 11);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

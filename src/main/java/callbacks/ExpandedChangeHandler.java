@@ -1,7 +1,11 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** onExpandedChange of a form dropdown (kind 3): expanded = !expanded. */
-public final class ExpandedChangeHandler extends f5.h_2 implements functions.Selector {
+public final class ExpandedChangeHandler extends Lambda implements Function1 {
     public final runtime.BooleanState expanded;
 
     public ExpandedChangeHandler(runtime.BooleanState expanded, int kind) {
@@ -12,6 +16,6 @@ public final class ExpandedChangeHandler extends f5.h_2 implements functions.Sel
     @Override
     public Object invoke(Object value) {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

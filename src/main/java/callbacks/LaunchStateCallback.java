@@ -1,7 +1,11 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Import dialog confirm (kind 22): open a document to import, and close the dialog. */
-public final class LaunchStateCallback extends f5.h_2 implements e5.a_2 {
+public final class LaunchStateCallback extends Lambda implements Function0 {
     public final a.o_2 launcher;
     public final c0.i1_2 showDialog;
 
@@ -12,9 +16,9 @@ public final class LaunchStateCallback extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         launcher.launch(new String[] {"*/*"});
         showDialog.setValue(Boolean.FALSE);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,18 @@
 package f5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged statics: app composables together with coroutine helpers (f0, B1, j_3) and stdlib helpers
- * (K0, N), which hand on to kotlinx.coroutines and kotlin-stdlib.
+ * Merged statics: app composables together with coroutine helpers (f0, B1, j_3), which hand on to
+ * kotlinx.coroutines.
  */
 public final class g_2 {
 
     // The state JobSupport.makeCompletingOnce gives while children are still running.
     public static final Object j_3 = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
-
-    public static Continuation K0(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static void N(Throwable exception, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
-    }
 
     // coroutineScope(block): the caller passes its continuation.
     public static Object f0(Object block, Continuation continuation) {
@@ -57,11 +51,11 @@ public final class g_2 {
     };
 
     // NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder)
-    public static void p(z2.f0_2 nav, String startDestination, n0.m_2 modifier, n0.c_2 alignment, String route, e5.c_2 enter, e5.c_2 exit, e5.c_2 popEnter, e5.c_2 popExit, e5.c_2 builder, c0.i_2 composer, int changed, int defaults) {
+    public static void p(z2.f0_2 nav, String startDestination, n0.m_2 modifier, n0.c_2 alignment, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(410432995);
         z2.c0_2 graph = (z2.c0_2) runtime.Compose.remember(c, new Object[] {route, startDestination, builder}, () -> {
             z2.d0_2 graphBuilder = new z2.d0_2(nav.getNavigatorProvider(), startDestination, route);
-            builder.q0(graphBuilder);
+            builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
         q(nav, graph, modifier, alignment, enter, exit, popEnter, popExit, c, 0, 0);
@@ -74,7 +68,7 @@ public final class g_2 {
     // NavHost(navController, graph, ...): the top entry of the composable navigator in a box, then the
     // dialogs over it. Transitions end at once: after each composition the entries in transition are
     // marked complete, so a popped entry is destroyed and its ViewModels cleared.
-    public static void q(z2.f0_2 nav, z2.c0_2 graph, n0.m_2 modifier, n0.c_2 alignment, e5.c_2 enter, e5.c_2 exit, e5.c_2 popEnter, e5.c_2 popExit, c0.i_2 composer, int changed, int defaults) {
+    public static void q(z2.f0_2 nav, z2.c0_2 graph, n0.m_2 modifier, n0.c_2 alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1818191915);
         if (nav.getGraph() != graph) {
             nav.setGraph(graph);
@@ -149,7 +143,7 @@ public final class g_2 {
     // --- app composables: the about screen, the floating button, the logbook month and its days ---
 
     // About: its top bar (ScreenLambda kind 3) over the app's name.
-    public static void b(e5.a_2 navigateUp, c0.i_2 composer, int changed) {
+    public static void b(Function0 navigateUp, c0.i_2 composer, int changed) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1398424366);
         androidx.compose.material3.g4_2.a(null, Y(c, -1163404409, new app.habits.ui.ScreenLambda(changed, 3, navigateUp)), null, null, null, 0, 0L, 0L, null,
                 Y(c, 1543229526, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> text(cc, v1(com.willbsp.habits.R.string.app_name, (c0.i_2) cc))), c, 805306416, 509);
@@ -160,7 +154,7 @@ public final class g_2 {
     }
 
     // ExtendedFloatingActionButton(icon, text, onClick)
-    public static void k(e5.a_2 onClick, w0.f_2 icon, String text, c0.i_2 composer, int changed) {
+    public static void k(Function0 onClick, w0.f_2 icon, String text, c0.i_2 composer, int changed) {
         androidx.compose.material3.Widgets.clickable(composer, runtime.UiNode.ROW, onClick, null, true, (Function2) (c, ch) -> {
             androidx.compose.material3.p2_2.b(icon, null, null, 0L, (c0.i_2) c, 0, 12);
             return text(c, text);
@@ -168,7 +162,7 @@ public final class g_2 {
     }
 
     // A logbook month: its name with the previous/next month buttons, then its days in weeks from Monday.
-    public static void n(n0.m_2 modifier, java.time.LocalDate month, e5.c_2 onDateClick, p.e0_2 pagerState, habits.SelectedHabit selected,
+    public static void n(n0.m_2 modifier, java.time.LocalDate month, Function1 onDateClick, p.e0_2 pagerState, habits.SelectedHabit selected,
             c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = (c0.y_2) composer;
         p.Pager.State pager = (p.Pager.State) pagerState;
@@ -203,11 +197,11 @@ public final class g_2 {
     }
 
     // A logbook day: a toggle button holding the day's number; a click hands the date to onDateClick.
-    public static void x(n0.m_2 modifier, java.time.LocalDate date, boolean isSelected, boolean isEnabled, boolean isToday, e5.c_2 onDateClick,
+    public static void x(n0.m_2 modifier, java.time.LocalDate date, boolean isSelected, boolean isEnabled, boolean isToday, Function1 onDateClick,
             c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1044521938);
         new home.HabitItemContent(modifier, isEnabled, changed, onDateClick, date, String.valueOf(date.getDayOfMonth()))
-                .c0(CONTENT_SCOPE, new s4.e_2(isSelected, null), c, 0);
+                .invoke(CONTENT_SCOPE, new kotlin.Pair(isSelected, null), c, 0);
         c0.y_2.RestartScope scope = c.x();
         if (scope != null) {
             scope.c(new habits.CalendarLayer(modifier, date, isSelected, isEnabled, isToday, onDateClick, changed, defaults));

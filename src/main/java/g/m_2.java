@@ -2,18 +2,24 @@ package g;
 
 import app.alarms.ui.ReminderSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of SharedUtilsKt.EditScaffold. */
-public final class m_2 extends f5.h_2 implements e5.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     public final n0.m_2 modifier;
-    public final e5.a_2 navigateUp;
-    public final e5.a_2 onSaveClick;
-    public final e5.a_2 onDeleteClick;
-    public final e5.c_2 onValueChange;
+    public final Function0 navigateUp;
+    public final Function0 onSaveClick;
+    public final Function0 onDeleteClick;
+    public final Function1 onValueChange;
     public final ReminderSettings formUiState;
     public final int changed;
     public final int defaults;
 
-    public m_2(n0.m_2 modifier, e5.a_2 navigateUp, e5.a_2 onSaveClick, e5.a_2 onDeleteClick, e5.c_2 onValueChange,
+    public m_2(n0.m_2 modifier, Function0 navigateUp, Function0 onSaveClick, Function0 onDeleteClick, Function1 onValueChange,
             ReminderSettings formUiState, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -27,9 +33,9 @@ public final class m_2 extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.preferences.SharedUtilsKt.EditScaffold(modifier, navigateUp, onSaveClick, onDeleteClick, onValueChange, formUiState,
                 (c0.i_2) composer, p3.k_2.B0(this.changed | 1), defaults);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

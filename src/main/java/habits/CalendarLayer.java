@@ -2,21 +2,26 @@ package habits;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps every argument of f5.g_2.x so that k0 can repeat that call with the same values.
  */
-public final class CalendarLayer extends f5.h_2 implements e5.e_2 {
+public final class CalendarLayer extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isToday;
-    public final e5.c_2 onDateClick;
+    public final Function1 onDateClick;
     public final n0.m_2 modifier;
     public final LocalDate date;
     public final int changedFlags;
     public final int defaultFlags;
 
     public CalendarLayer(n0.m_2 modifier, LocalDate date, boolean isSelected, boolean isEnabled, boolean isToday,
-            e5.c_2 onDateClick, int changedFlags, int defaultFlags) {
+            Function1 onDateClick, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.date = date;
@@ -29,7 +34,7 @@ public final class CalendarLayer extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.i_2 composer = (c0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before p3.k_2.B0. defaultFlags and the other
@@ -37,6 +42,6 @@ public final class CalendarLayer extends f5.h_2 implements e5.e_2 {
         int updatedChangedFlags = p3.k_2.B0(this.changedFlags | 1);
         f5.g_2.x(this.modifier, this.date, this.isSelected, this.isEnabled, this.isToday, this.onDateClick,
                 composer, updatedChangedFlags, this.defaultFlags);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package habits;
 
 import java.time.LocalDate;
 
-public final class DateCallback extends f5.h_2 implements e5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DateCallback extends Lambda implements Function1 {
     /** Selects which of the merged callback bodies runs. */
     public final int variant;
-    public final e5.c_2 callback;
+    public final Function1 callback;
     public final LocalDate currentDate;
 
-    public DateCallback(e5.c_2 callback, LocalDate currentDate, int variant) {
+    public DateCallback(Function1 callback, LocalDate currentDate, int variant) {
         super(1);
         this.variant = variant;
         this.callback = callback;
@@ -20,20 +24,20 @@ public final class DateCallback extends f5.h_2 implements e5.c_2 {
      * Boolean argument and the others a LocalDate; any other type throws ClassCastException.
      */
     @Override
-    public final Object q0(Object obj) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object obj) {
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         LocalDate date = this.currentDate;
-        e5.c_2 selector = this.callback;
+        Function1 selector = this.callback;
         switch (variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                selector.q0(date);
+                selector.invoke(date);
                 return unit;
             default:
                 app.preferences.SharedUtilsKt.checkParameterNotNull("it", (LocalDate) obj);
                 app.preferences.SharedUtilsKt.checkExpressionNotNull("currentDate", date);
-                selector.q0(date);
+                selector.invoke(date);
                 return unit;
         }
     }

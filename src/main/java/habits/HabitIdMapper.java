@@ -1,6 +1,9 @@
 package habits;
 
-public final class HabitIdMapper extends f5.h_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HabitIdMapper extends Lambda implements Function1 {
     public static final HabitIdMapper INSTANCE = new HabitIdMapper();
 
     public HabitIdMapper() {
@@ -8,7 +11,7 @@ public final class HabitIdMapper extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object obj) {
+    public final Object invoke(Object obj) {
         // Keys a Habit by its habitId; a non-Habit argument throws ClassCastException.
         Habit it = (Habit) obj;
         app.preferences.SharedUtilsKt.checkParameterNotNull("it", it);

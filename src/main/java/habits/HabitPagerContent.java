@@ -24,20 +24,26 @@ import t.z0_2;
 
 import app.ui.vector.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambda shared by the month pager and the habit chip list. data and state are cast per
  * variant: a page needs a SelectedHabit and an e0_2, a chip needs a List of Habit and a
  * SelectedHabit.
  */
-public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
+public final class HabitPagerContent extends Lambda implements Function4 {
     /** Selects which of the merged content bodies runs: 0 is the month pager page, otherwise a habit chip. */
     public final int variant;
     public final Object data;
     public final Object state;
-    public final e5.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public HabitPagerContent(Object data, Object state, e5.c_2 onSelect, int changed, int variant) {
+    public HabitPagerContent(Object data, Object state, Function1 onSelect, int changed, int variant) {
         super(4);
         this.variant = variant;
         this.data = data;
@@ -47,8 +53,8 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object unit = Unit.INSTANCE;
         m5_2 emptyValue = a2.n_2.o;
         n0.j_2 modifierCompanion = n0.j_2.c;
         int variant = this.variant;
@@ -76,7 +82,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 n0.m_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 m.f_2 arrangement = m.j_2.e;
                 e0_2 pagerState = (e0_2) state;
-                e5.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 session.f0(-483455358);
                 i0_2 measurePolicy = m.v_2.a(arrangement, a2.n_2.J, composer);
                 session.f0(-1323940314);
@@ -120,7 +126,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                 }
                 session.v(false);
                 n0.m_2 pageModifier = androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.ui.graphics.a_2.k(modifierCompanion, (e5.c_2) rememberedValue));
+                        androidx.compose.ui.graphics.a_2.k(modifierCompanion, (Function1) rememberedValue));
                 app.preferences.SharedUtilsKt.checkExpressionNotNull("date", date);
                 // changed & 0x380 keeps bits 7 to 9 of the caller's flags, and 0x8040 adds fixed
                 // bits.
@@ -170,7 +176,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                     n0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 8,
                             0.0f, 11);
                     session.f0(511388516);
-                    e5.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean anyChanged = session.g(onSelect) | session.g(habit);
                     Object rememberedValue = session.G();
                     // The click handler is rebuilt only when onSelect or habit changes.
@@ -179,7 +185,7 @@ public final class HabitPagerContent extends f5.h_2 implements e5.g_2 {
                         session.s0(rememberedValue);
                     }
                     session.v(false);
-                    w0_2.a(isSelected, (e5.a_2) rememberedValue, f5.g_2.Y(composer, -2029581456, new LambdaHost(11, habit)),
+                    w0_2.a(isSelected, (Function0) rememberedValue, f5.g_2.Y(composer, -2029581456, new LambdaHost(11, habit)),
                             paddedModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 }
                 session.v(false);

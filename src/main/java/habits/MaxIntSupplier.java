@@ -1,6 +1,9 @@
 package habits;
 
-public final class MaxIntSupplier extends f5.h_2 implements e5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MaxIntSupplier extends Lambda implements Function0 {
     public static final MaxIntSupplier INSTANCE = new MaxIntSupplier();
 
     public MaxIntSupplier() {
@@ -8,7 +11,7 @@ public final class MaxIntSupplier extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         // Always supplies Integer.MAX_VALUE, boxed as an Integer.
         return Integer.MAX_VALUE;
     }

@@ -1,6 +1,9 @@
 package habits;
 
-public final class NumberToIntConverter extends f5.h_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberToIntConverter extends Lambda implements Function1 {
     public static final NumberToIntConverter INSTANCE = new NumberToIntConverter();
 
     public NumberToIntConverter() {
@@ -8,7 +11,7 @@ public final class NumberToIntConverter extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object obj) {
+    public final Object invoke(Object obj) {
         // Non-Number input throws ClassCastException; long or double values are narrowed by
         // intValue.
         return Integer.valueOf(((Number) obj).intValue());

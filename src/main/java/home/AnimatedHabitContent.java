@@ -2,20 +2,26 @@ package home;
 
 import ui.HabitUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out the padded modifier and then calls HabitVisibility. state must be a DaySection, or the
  * cast at the call throws ClassCastException.
  */
-public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
+public final class AnimatedHabitContent extends Lambda implements Function3 {
     public final n0.m_2 modifier;
     public final m.x0_2 innerPadding;
     public final HomeState state;
-    public final e5.e_2 onClick;
-    public final e5.c_2 onToggle;
+    public final Function2 onClick;
+    public final Function1 onToggle;
     public final int flags;
     public final c0.i1_2 visible;
 
-    public AnimatedHabitContent(n0.m_2 modifier, m.x0_2 innerPadding, HomeState state, e5.e_2 onClick, e5.c_2 onToggle, int flags, c0.i1_2 visible) {
+    public AnimatedHabitContent(n0.m_2 modifier, m.x0_2 innerPadding, HomeState state, Function2 onClick, Function1 onToggle, int flags, c0.i1_2 visible) {
         super(3);
         this.modifier = modifier;
         this.innerPadding = innerPadding;
@@ -27,14 +33,14 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         g.g0_2 animatedVisibilityScope = (g.g0_2) scope;
         c0.i_2 c = (c0.i_2) composer;
         ((Number) changed).intValue();
         app.preferences.SharedUtilsKt.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
         n0.m_2 padded = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, innerPadding));
-        e5.e_2 onClick = this.onClick;
-        e5.c_2 onToggle = this.onToggle;
+        Function2 onClick = this.onClick;
+        Function1 onToggle = this.onToggle;
         c0.y_2 settings = (c0.y_2) c;
         settings.f0(-483455358);
         f1.i0_2 measurePolicy = m.v_2.a(m.j_2.c, a2.n_2.J, settings);
@@ -64,7 +70,7 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
         if (settings.M || !app.preferences.SharedUtilsKt.areEqual(settings.G(), compositeKeyHash)) {
             a.g_2.m(compositeKeyHash, settings, compositeKeyHash, setCompositeKey);
         }
-        content.j0(new c0.t2_2(settings), settings, 0);
+        content.invoke(new c0.t2_2(settings), settings, 0);
         settings.f0(2058660585);
         settings.f0(1803880432);
         boolean isVisible = (Boolean) visible.getValue();
@@ -74,6 +80,6 @@ public final class AnimatedHabitContent extends f5.h_2 implements e5.f_2 {
         HabitUi.HabitVisibility((DaySection) state, onClick, onToggle, isVisible, null, settings, flags >> 3 & 0x70 | 8 | flags >> 9 & 0x380, 16);
         a.g_2.r(settings, false, false, true, false);
         settings.v(false);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

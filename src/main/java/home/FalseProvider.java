@@ -2,10 +2,13 @@ package home;
 
 import ui.HabitUi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each n() call asks HabitUi.mutableStateOf for a state holding Boolean.FALSE.
  */
-public final class FalseProvider extends f5.h_2 implements e5.a_2 {
+public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider instance = new FalseProvider();
 
     public FalseProvider() {
@@ -13,7 +16,7 @@ public final class FalseProvider extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return HabitUi.mutableStateOf(Boolean.FALSE);
     }
 }

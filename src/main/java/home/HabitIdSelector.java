@@ -1,9 +1,12 @@
 package home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a Habit's id. Used with the today list in IndexedItemProvider.
  */
-public final class HabitIdSelector extends f5.h_2 implements e5.c_2 {
+public final class HabitIdSelector extends Lambda implements Function1 {
     public static final HabitIdSelector instance = new HabitIdSelector();
 
     public HabitIdSelector() {
@@ -11,7 +14,7 @@ public final class HabitIdSelector extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object p1) {
+    public final Object invoke(Object p1) {
         Habit habit = (Habit) p1;
         app.preferences.SharedUtilsKt.checkParameterNotNull("it", habit);
         return habit.id;

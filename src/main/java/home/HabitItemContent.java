@@ -11,25 +11,31 @@ import java.util.List;
 
 import ui.HabitUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The fields are reused differently by kind. For kinds 0 and 1, state is a DaySection and date
- * holds an e5.e_2 click callback. For kind 2, items is a modifier, state is the LocalDate and date
+ * holds an Function2 click callback. For kind 2, items is a modifier, state is the LocalDate and date
  * is the title String.
  */
-public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
+public final class HabitItemContent extends Lambda implements Function4 {
     // 0 and 1: list items, 2: animated toggle content
     public final int kind;
     public final Object items;
     public final Object state;
     public final boolean allowed;
     public final Object date;
-    public final e5.c_2 onToggle;
+    public final Function1 onToggle;
     public final int flags;
 
     /**
-     * The e5.e_2 passed as onClick is stored in date. drawItem casts it back to e5.e_2.
+     * The Function2 passed as onClick is stored in date. drawItem casts it back to Function2.
      */
-    public HabitItemContent(List items, DaySection state, boolean allowed, e5.e_2 onClick, e5.c_2 onToggle, int flags, int kind) {
+    public HabitItemContent(List items, DaySection state, boolean allowed, Function2 onClick, Function1 onToggle, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -40,7 +46,7 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
         this.flags = flags;
     }
 
-    public HabitItemContent(n0.m_2 modifier, boolean allowed, int flags, e5.c_2 onToggle, LocalDate date, String title) {
+    public HabitItemContent(n0.m_2 modifier, boolean allowed, int flags, Function1 onToggle, LocalDate date, String title) {
         super(4);
         this.kind = 2;
         this.items = modifier;
@@ -89,8 +95,8 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
                 java.time.LocalDate dayDate = day.date;
                 boolean isToday = day.isToday;
                 boolean isWeek = day.isWeek;
-                e5.e_2 onClick = (e5.e_2) date;
-                e5.c_2 toggle = this.onToggle;
+                Function2 onClick = (Function2) date;
+                Function1 toggle = this.onToggle;
                 // Bits 4-9 of flags move to bits 13-18, and 0x1200 is always added. For example,
                 // flags 0x30 gives 0x6000, and 0x6000 | 0x1200 = 0x7200.
                 int shifted = flags << 9;
@@ -120,8 +126,8 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
                 java.time.LocalDate dayDate = day.date;
                 boolean isToday = day.isToday;
                 boolean isWeek = day.isWeek;
-                e5.e_2 onClick = (e5.e_2) date;
-                e5.c_2 toggle = this.onToggle;
+                Function2 onClick = (Function2) date;
+                Function1 toggle = this.onToggle;
                 int shifted = flags << 9;
                 HabitUi.HabitItem(shifted & 0x70000 | (0xe000 & shifted | 0x1200), 0, composer, paddedModifier, habit, dayDate, toggle, onClick, enabled, isToday, isWeek);
                 return;
@@ -130,8 +136,8 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
     }
 
     @Override
-    public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (c0.i_2) p3, ((Number) p4).intValue());
@@ -141,17 +147,17 @@ public final class HabitItemContent extends f5.h_2 implements e5.g_2 {
                 return unit;
             default:
                 g.r_2 scope = (g.r_2) p1;
-                s4.e_2 pair = (s4.e_2) p2;
+                kotlin.Pair pair = (kotlin.Pair) p2;
                 c0.i_2 composer = (c0.i_2) p3;
                 ((Number) p4).intValue();
                 app.preferences.SharedUtilsKt.checkParameterNotNull("$this$AnimatedContent", scope);
                 app.preferences.SharedUtilsKt.checkParameterNotNull("it", pair);
-                // pair.i is read as a Boolean and pair.j as q2_2 colors. Either cast throws
+                // The pair's first is read as a Boolean and its second as q2_2 colors. Either cast throws
                 // ClassCastException on other types.
-                boolean booleanValue = (Boolean) pair.i;
-                q2_2 colors = (q2_2) pair.j;
+                boolean booleanValue = (Boolean) pair.getFirst();
+                q2_2 colors = (q2_2) pair.getSecond();
                 LocalDate date = (LocalDate) this.state;
-                e5.c_2 callback = this.onToggle;
+                Function1 callback = this.onToggle;
                 DateCallback dateCallback = new DateCallback(callback, date, 0);
                 n0.m_2 modifier = (n0.m_2) items;
                 boolean allowed = this.allowed;

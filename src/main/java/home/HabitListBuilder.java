@@ -6,23 +6,28 @@ import java.util.List;
 
 import selectors.ItemTypeSelector;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds the entries to the LazyColumn in display order: the today header and items, then the
  * this-week header and items, then one trailing entry built from state and modifier.
  */
-public final class HabitListBuilder extends f5.h_2 implements e5.c_2 {
+public final class HabitListBuilder extends Lambda implements Function1 {
     public final List today;
     public final List thisWeek;
     public final boolean todayAllowed;
     public final boolean weekAllowed;
     public final DaySection state;
-    public final e5.e_2 onToggle;
-    public final e5.c_2 onClick;
+    public final Function2 onToggle;
+    public final Function1 onClick;
     public final int flags;
     public final boolean showHeaders;
     public final n0.m_2 modifier;
 
-    public HabitListBuilder(List today, List thisWeek, boolean todayAllowed, boolean weekAllowed, DaySection state, e5.e_2 onToggle, e5.c_2 onClick, int flags, boolean showHeaders, n0.m_2 modifier) {
+    public HabitListBuilder(List today, List thisWeek, boolean todayAllowed, boolean weekAllowed, DaySection state, Function2 onToggle, Function1 onClick, int flags, boolean showHeaders, n0.m_2 modifier) {
         super(1);
         this.today = today;
         this.thisWeek = thisWeek;
@@ -37,7 +42,7 @@ public final class HabitListBuilder extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object p1) {
+    public final Object invoke(Object p1) {
         n.x scope = (n.x) p1;
         app.preferences.SharedUtilsKt.checkParameterNotNull("$this$LazyColumn", scope);
         boolean weekAllowed = this.weekAllowed;
@@ -57,6 +62,6 @@ public final class HabitListBuilder extends f5.h_2 implements e5.c_2 {
         // count taken from the same list.
         builder.H0(thisWeekItems.size(), new IndexedItemProvider(HabitIdLookup.instance, thisWeekItems, 2), new IndexedItemProvider(ItemTypeSelector.keyLookup, thisWeekItems, 3), f5.g_2.Z(-632812321, new HabitItemContent(thisWeekItems, state, weekAllowed, onToggle, onClick, flags, 1), true));
         n.x.a(scope, f5.g_2.Z(-1854025818, new LazyHeaderLambda(1, this.state, modifier, weekAllowed), true));
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

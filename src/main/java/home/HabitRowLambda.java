@@ -2,10 +2,14 @@ package home;
 
 import ui.HabitUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls HabitUi.HabitRow with the values captured at construction.
  */
-public final class HabitRowLambda extends f5.h_2 implements e5.e_2 {
+public final class HabitRowLambda extends Lambda implements Function2 {
     public final n0.m_2 modifier;
     public final boolean enabled;
     public final String title;
@@ -22,12 +26,12 @@ public final class HabitRowLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c0.i_2 c = (c0.i_2) composer;
         ((Number) changed).intValue();
         // The incoming changed value is ignored; the captured flags, with bit 1 set, are passed on
         // instead.
         HabitUi.HabitRow(modifier, enabled, title, c, p3.k_2.B0(flags | 1), count);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import java.util.List;
 
 import ui.HabitUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The first constructor always builds kind 2 and casts items as a y1.k_2 later; the second stores
  * a List, which drawHeader casts back to List.
  */
-public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
+public final class HeaderLambda extends Lambda implements Function3 {
     // 0: today header, 1: this-week header, 2: composed modifier
     public final int kind;
     public final boolean hasCompleted;
@@ -72,8 +77,8 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
     }
 
     @Override
-    public final Object j0(Object p1, Object p2, Object p3) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawHeader((androidx.compose.foundation.lazy.a_2) p1, (c0.i_2) p2, ((Number) p3).intValue());
@@ -114,7 +119,7 @@ public final class HeaderLambda extends f5.h_2 implements e5.f_2 {
                     settings.s0(cached);
                 }
                 settings.v(false);
-                n0.m_2 modifierResult = modifier.j(androidx.compose.ui.draw.a_2.e((e5.c_2) cached));
+                n0.m_2 modifierResult = modifier.j(androidx.compose.ui.draw.a_2.e((Function1) cached));
                 settings.v(false);
                 return modifierResult;
         }

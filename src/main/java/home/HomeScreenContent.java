@@ -7,19 +7,25 @@ import java.util.List;
 
 import ui.HabitUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the content by the type of state: AllCompletedState shows the completed message,
  * DaySection shows the animated list, and any other state draws nothing.
  */
-public final class HomeScreenContent extends f5.h_2 implements e5.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final HomeState state;
     public final int flags;
     public final c0.i1_2 visible;
     public final n0.m_2 modifier;
-    public final e5.e_2 onClick;
-    public final e5.c_2 onToggle;
+    public final Function2 onClick;
+    public final Function1 onToggle;
 
-    public HomeScreenContent(HomeState state, int flags, c0.i1_2 visible, n0.m_2 modifier, e5.e_2 onClick, e5.c_2 onToggle) {
+    public HomeScreenContent(HomeState state, int flags, c0.i1_2 visible, n0.m_2 modifier, Function2 onClick, Function1 onToggle) {
         super(3);
         this.state = state;
         this.flags = flags;
@@ -30,7 +36,7 @@ public final class HomeScreenContent extends f5.h_2 implements e5.f_2 {
     }
 
     @Override
-    public final Object j0(Object innerPadding, Object composer, Object changed) {
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
         m.x0_2 paddingValues = (m.x0_2) innerPadding;
         c0.i_2 c = (c0.i_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -104,6 +110,6 @@ public final class HomeScreenContent extends f5.h_2 implements e5.f_2 {
         } else {
             settings.Z();
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,19 @@ package home;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies itemSelector to the entry at a boxed Number index. The kind value is stored, but every
  * kind takes the same path.
  */
-public final class IndexedItemProvider extends f5.h_2 implements e5.c_2 {
+public final class IndexedItemProvider extends Lambda implements Function1 {
     public final int kind;
-    public final e5.c_2 itemSelector;
+    public final Function1 itemSelector;
     public final List items;
 
-    public IndexedItemProvider(e5.c_2 itemSelector, List items, int kind) {
+    public IndexedItemProvider(Function1 itemSelector, List items, int kind) {
         super(1);
         this.kind = kind;
         this.itemSelector = itemSelector;
@@ -23,26 +26,26 @@ public final class IndexedItemProvider extends f5.h_2 implements e5.c_2 {
      */
     public final Object itemAt(int index) {
         int kind = this.kind;
-        e5.c_2 itemSelector = this.itemSelector;
+        Function1 itemSelector = this.itemSelector;
         List items = this.items;
         switch (kind) {
             case 0:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
             case 1:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
             case 2:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
             case 3:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
             case 4:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
             default:
-                return itemSelector.q0(items.get(index));
+                return itemSelector.invoke(items.get(index));
         }
     }
 
     @Override
-    public final Object q0(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 return itemAt(((Number) index).intValue());

@@ -1,14 +1,19 @@
 package i;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 21: a logbook chip's click, selecting the chip's habit by its id.
  */
-public final class s0_2 extends f5.h_2 implements e5.a_2 {
-    public final e5.c_2 onSelect;
+public final class s0_2 extends Lambda implements Function0 {
+    public final Function1 onSelect;
     public final int kind;
     public final habits.Habit habit;
 
-    public s0_2(e5.c_2 onSelect, int kind, habits.Habit habit) {
+    public s0_2(Function1 onSelect, int kind, habits.Habit habit) {
         super(0);
         this.onSelect = onSelect;
         this.kind = kind;
@@ -16,8 +21,8 @@ public final class s0_2 extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         onSelect.invoke(habit.habitId);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package items;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The last item of the home list (kind 1): a spacer below the habits, so the FAB leaves them clear. */
-public final class LazyHeaderLambda extends f5.h_2 implements e5.f_2 {
+public final class LazyHeaderLambda extends Lambda implements Function3 {
     public final Object state;
     public final n0.m_2 modifier;
     public final boolean showCompleted;
@@ -14,8 +18,8 @@ public final class LazyHeaderLambda extends f5.h_2 implements e5.f_2 {
     }
 
     @Override
-    public Object j0(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(n0.j_2.c, 80), (c0.i_2) composer, 6);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package j;
 import androidx.navigation.compose.ComposeDestination;
 import androidx.navigation.compose.DialogDestination;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged composable content blocks of navigation-compose: kind 9 draws a dialog destination's
  * content for its entry, kind 10 a composable destination's content for (entry, scope).
  */
-public final class a0_2 implements e5.e_2 {
+public final class a0_2 implements Function2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -19,13 +21,13 @@ public final class a0_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
-                return ((DialogDestination) first).content.j0(second, composer, 8);
+                return ((DialogDestination) first).content.invoke(second, composer, 8);
             case 10:
                 z2.l_2 entry = (z2.l_2) first;
-                return ((ComposeDestination) entry.getDestination()).content.c0(second, entry, composer, 72);
+                return ((ComposeDestination) entry.getDestination()).content.invoke(second, entry, composer, 72);
             default:
                 throw new IllegalStateException("j.a0_2 kind " + kind);
         }

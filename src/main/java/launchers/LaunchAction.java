@@ -1,9 +1,13 @@
 package launchers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 4: the settings export row; asks for a new document named after the database file.
  */
-public final class LaunchAction extends f5.h_2 implements e5.a_2 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int kind;
     public final a.o_2 launcher;
 
@@ -14,8 +18,8 @@ public final class LaunchAction extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         launcher.launch("habit_database");
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

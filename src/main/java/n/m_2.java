@@ -1,7 +1,11 @@
 package n;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** HomeScaffold's snackbar host slot (kind 9): SnackbarHost(snackbarHostState). */
-public final class m_2 extends f5.h_2 implements e5.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     public final androidx.compose.material3.a5_2 snackbarHostState;
 
     public m_2(int dirty, int kind, androidx.compose.material3.a5_2 snackbarHostState) {
@@ -10,8 +14,8 @@ public final class m_2 extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState, null, (c0.i_2) composer);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,21 @@ import androidx.compose.material3.Widgets;
 import com.willbsp.habits.R;
 import runtime.UiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** HomeScaffold's top bar: the title, the show-completed toggle, and the logbook and settings actions. */
-public final class g0_2 extends f5.h_2 implements e5.e_2 {
-    public final e5.a_2 navigateToLogbook;
+public final class g0_2 extends Lambda implements Function2 {
+    public final Function0 navigateToLogbook;
     public final c0.i1_2 showCompleted;
-    public final e5.a_2 navigateToSettings;
+    public final Function0 navigateToSettings;
 
     private static app.ui.vector.ImageVector logbookIcon, settingsIcon;
 
-    public g0_2(e5.a_2 navigateToLogbook, int dirty, c0.i1_2 showCompleted, e5.a_2 navigateToSettings) {
+    public g0_2(Function0 navigateToLogbook, int dirty, c0.i1_2 showCompleted, Function0 navigateToSettings) {
         super(2);
         this.navigateToLogbook = navigateToLogbook;
         this.showCompleted = showCompleted;
@@ -25,34 +31,34 @@ public final class g0_2 extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c0.i_2 c = (c0.i_2) composer;
         if (logbookIcon == null) {
             logbookIcon = new app.ui.vector.VectorBuilder("g0_2.logbook", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
             settingsIcon = new app.ui.vector.VectorBuilder("g0_2.settings", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
         }
-        Widgets.TopAppBar((e5.e_2) (cc, ch) -> {
+        Widgets.TopAppBar((Function2) (cc, ch) -> {
             text((c0.i_2) cc, R.string.app_name);
-            return s4.k_2.a;
-        }, null, null, (e5.f_2) (scope, cc, ch) -> {
+            return Unit.INSTANCE;
+        }, null, null, (Function3) (scope, cc, ch) -> {
             UiNode toggle = Widgets.start(cc, UiNode.TOGGLE, null);
             toggle.checked = (Boolean) showCompleted.getValue();
             toggle.onCheckedChange = checked -> {
                 showCompleted.setValue(checked);
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             };
             toggle.description = base.ComposeUtils.stringResource(R.string.home_show_completed, (c0.i_2) cc);
             Widgets.end(cc);
-            Widgets.IconButton(navigateToLogbook, null, true, (e5.e_2) (c2, ch2) -> {
+            Widgets.IconButton(navigateToLogbook, null, true, (Function2) (c2, ch2) -> {
                 androidx.compose.material3.p2_2.b(logbookIcon, base.ComposeUtils.stringResource(R.string.home_logbook, (c0.i_2) c2), null, 0L, (c0.i_2) c2, 0, 4);
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             }, (c0.i_2) cc);
-            Widgets.IconButton(navigateToSettings, null, true, (e5.e_2) (c2, ch2) -> {
+            Widgets.IconButton(navigateToSettings, null, true, (Function2) (c2, ch2) -> {
                 androidx.compose.material3.p2_2.b(settingsIcon, base.ComposeUtils.stringResource(R.string.settings, (c0.i_2) c2), null, 0L, (c0.i_2) c2, 0, 4);
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             }, (c0.i_2) cc);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         }, c);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

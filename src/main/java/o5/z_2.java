@@ -4,6 +4,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -122,13 +123,13 @@ public final class z_2 {
     public static void C(z2.l_2 entry, k0.e_2 holder, j0.b_2 content, c0.i_2 composer, int changed) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1579360880);
         runtime.Compose.provide(new c0.q3_2.Provided[] {runtime.Compose.localViewModelStoreOwner.provides(entry), runtime.Compose.localLifecycleOwner.provides(entry)},
-                runtime.Compose.composableLambda(c, -52928304, new androidx.navigation.compose.DialogHostSwitchLambda(holder, (e5.e_2) content::invoke, changed, 0)), c);
+                runtime.Compose.composableLambda(c, -52928304, new androidx.navigation.compose.DialogHostSwitchLambda(holder, (Function2) content::invoke, changed, 0)), c);
         c.x();
     }
 
     // SaveableStateProvider: the content's saveable state is kept under the key of the owner entry's
     // SaveableStateHolderViewModel, which removes it from the holder when the entry's ViewModels are cleared.
-    public static void P(k0.e_2 holder, e5.e_2 content, c0.i_2 composer, int changed) {
+    public static void P(k0.e_2 holder, Function2 content, c0.i_2 composer, int changed) {
         c0.y_2 c = ((c0.y_2) composer).g0(1211832233);
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) c.m(runtime.Compose.localViewModelStoreOwner);
         androidx.navigation.compose.SaveableStateHolderViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(androidx.navigation.compose.SaveableStateHolderViewModel.class);
@@ -144,7 +145,7 @@ public final class z_2 {
 
     // HabitsTopAppBar(title, canNavigateBack, modifier, actions, navigateUp): the back button while
     // canNavigateBack, the title, then the row actions.
-    public static void j(String title, boolean canNavigateBack, n0.m_2 modifier, Object actions, e5.a_2 navigateUp,
+    public static void j(String title, boolean canNavigateBack, n0.m_2 modifier, Object actions, Function0 navigateUp,
             c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1621457040);
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (comp, ch) -> {
@@ -162,20 +163,20 @@ public final class z_2 {
     }
 
     // AlarmPermissionDialog(modifier, onDismiss, onConfirm): asks to allow exact alarms.
-    public static void b(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, c0.i_2 composer, int changed, int defaults) {
+    public static void b(n0.m_2 modifier, Function0 onDismiss, Function0 onConfirm, c0.i_2 composer, int changed, int defaults) {
         permissionDialog(modifier, onDismiss, onConfirm, app.ui.screens.ScreenContent.AlarmIcon, app.ui.screens.ScreenContent.AlarmsAndRemindersTitle,
                 app.ui.screens.ScreenContent.AlarmsAndRemindersDesc, 1, composer, changed, defaults, 0);
     }
 
     // NotificationPermissionDialog(modifier, onDismiss, onConfirm): asks to allow notifications.
-    public static void m(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, c0.i_2 composer, int changed, int defaults) {
+    public static void m(n0.m_2 modifier, Function0 onDismiss, Function0 onConfirm, c0.i_2 composer, int changed, int defaults) {
         permissionDialog(modifier, onDismiss, onConfirm, app.ui.screens.ScreenContent.NotificationsIcon, app.ui.screens.ScreenContent.NotificationsTitle,
                 app.ui.screens.ScreenContent.NotificationsDesc, 2, composer, changed, defaults, 1);
     }
 
     // An AlertDialog with the icon, title and text given, a confirm button (ScreenLambda 0) and a dismiss
     // button (ScreenLambda dismissKind).
-    private static void permissionDialog(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, Object icon, Object title, Object text,
+    private static void permissionDialog(n0.m_2 modifier, Function0 onDismiss, Function0 onConfirm, Object icon, Object title, Object text,
             int dismissKind, c0.i_2 composer, int changed, int defaults, int restartKind) {
         c0.y_2 c = ((c0.y_2) composer).g0(restartKind == 0 ? 1436405734 : -1873853610);
         androidx.compose.material3.Widgets.AlertDialog(onDismiss, new app.habits.ui.ScreenLambda(changed, 0, onConfirm), (defaults & 1) != 0 ? null : modifier,

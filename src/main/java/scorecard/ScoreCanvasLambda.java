@@ -1,7 +1,11 @@
 package scorecard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The score arc's draw block (Canvas onDraw); nothing is drawn here, so it keeps its values only. */
-public final class ScoreCanvasLambda extends f5.h_2 implements functions.ComposableFunction1 {
+public final class ScoreCanvasLambda extends Lambda implements Function1 {
     public final Object score;
     public final float trackStroke;
     public final long indicatorColor;
@@ -19,6 +23,6 @@ public final class ScoreCanvasLambda extends f5.h_2 implements functions.Composa
 
     @Override
     public Object invoke(Object drawScope) {
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

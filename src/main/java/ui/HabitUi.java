@@ -15,6 +15,9 @@ import java.util.List;
 
 import runtime.UiNode;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Home-list composables, with the Material3 members that the shrinker merged under this name.
  */
@@ -26,7 +29,7 @@ public final class HabitUi {
 
     // Material3 FilledIconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors,
     // interactionSource, content, composer, changed, default): a click calls onCheckedChange(!checked)
-    public static void HabitCard(boolean checked, e5.c_2 onCheckedChange, n0.m_2 modifier, boolean enabled, Object shape,
+    public static void HabitCard(boolean checked, Function1 onCheckedChange, n0.m_2 modifier, boolean enabled, Object shape,
             androidx.compose.material3.q2_2 colors, Object interactionSource, Object content, c0.i_2 composer, int changed,
             int defaults) {
         runtime.UiNode node = Widgets.clickable(composer, runtime.UiNode.BOX, () -> onCheckedChange.invoke(!checked),
@@ -43,7 +46,7 @@ public final class HabitUi {
     }
 
     // The home list: daily habits under Today, weekly ones under This week, in a LazyColumn.
-    public static void HabitVisibility(DaySection state, e5.e_2 completedOnClick, e5.c_2 navigateToDetail, boolean showCompleted,
+    public static void HabitVisibility(DaySection state, Function2 completedOnClick, Function1 navigateToDetail, boolean showCompleted,
             n0.m_2 modifier, c0.y_2 composer, int changed, int defaults) {
         List<Habit> today = new ArrayList<>();
         List<Habit> thisWeek = new ArrayList<>();
@@ -66,7 +69,7 @@ public final class HabitUi {
 
     // A habit's row: its name (a click opens its detail), its streak and score when shown, the completed subtitle, and the done toggle.
     public static void HabitItem(int changed, int defaults, c0.i_2 composer, n0.m_2 modifier, Habit habit, LocalDate date,
-            e5.c_2 navigateToDetail, e5.e_2 completedOnClick, boolean visible, boolean showStatistics, boolean showSubtitle) {
+            Function1 navigateToDetail, Function2 completedOnClick, boolean visible, boolean showStatistics, boolean showSubtitle) {
         if (!visible) {
             return;
         }

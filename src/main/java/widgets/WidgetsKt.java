@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Widgets of the reminder form, with the Material3 member that the shrinker merged under this name.
  */
@@ -11,7 +13,7 @@ public final class WidgetsKt {
     }
 
     // The reminder-time row: its label and the time; a click opens the time picker.
-    public static void clickableRow(n0.m_2 modifier, functions.Owner onClick, Object displayValue, runtime.SettingsSession composer, int changed,
+    public static void clickableRow(n0.m_2 modifier, Function0 onClick, Object displayValue, runtime.SettingsSession composer, int changed,
             int defaults) {
         runtime.UiNode row = androidx.compose.material3.Widgets.start(composer, runtime.UiNode.ROW, modifier);
         row.onClick = onClick;

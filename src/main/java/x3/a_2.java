@@ -1,7 +1,12 @@
 package x3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** ComposableSingletons contents that the tree keeps but never shows (ScreenComposables, SettingsComposables): empty. */
-public final class a_2 extends f5.h_2 implements e5.e_2, e5.f_2 {
+public final class a_2 extends Lambda implements Function2, Function3 {
     public static final a_2 l = new a_2(), m = l, n = l, o = l, p = l, q = l;
 
     private a_2() {
@@ -9,12 +14,12 @@ public final class a_2 extends f5.h_2 implements e5.e_2, e5.f_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
-        return s4.k_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object j0(Object scope, Object composer, Object changed) {
-        return s4.k_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package x3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of SharedUtilsKt.IconWithLabel (kind 0). */
-public final class g_2 extends f5.h_2 implements e5.e_2 {
+public final class g_2 extends Lambda implements Function2 {
     public final n0.m_2 modifier;
     public final w0.f_2 icon;
     public final int descriptionRes;
@@ -20,8 +24,8 @@ public final class g_2 extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.preferences.SharedUtilsKt.IconWithLabel(modifier, icon, descriptionRes, labelRes, (c0.i_2) composer, p3.k_2.B0(this.changed | 1), defaults);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

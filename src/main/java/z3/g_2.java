@@ -5,15 +5,22 @@ import java.time.DayOfWeek;
 import java.util.Set;
 import runtime.UiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** ConfirmDialog's body (kind 1): a checkbox row per weekday, then cancel and confirm. */
-public final class g_2 extends f5.h_2 implements e5.e_2 {
+public final class g_2 extends Lambda implements Function2 {
     public final n0.m_2 modifier;
     public final Set days;
-    public final e5.e_2 onValueChange;
-    public final e5.a_2 onCancel;
-    public final e5.a_2 onConfirm;
+    public final Function2 onValueChange;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
 
-    public g_2(n0.m_2 modifier, Set days, e5.e_2 onValueChange, int changed, e5.a_2 onCancel, e5.a_2 onConfirm, int kind) {
+    public g_2(n0.m_2 modifier, Set days, Function2 onValueChange, int changed, Function0 onCancel, Function0 onConfirm, int kind) {
         super(2);
         this.modifier = modifier;
         this.days = days;
@@ -22,26 +29,26 @@ public final class g_2 extends f5.h_2 implements e5.e_2 {
         this.onConfirm = onConfirm;
     }
 
-    private static e5.f_2 label(int res) {
+    private static Function3 label(int res) {
         return (scope, cc, ch) -> {
             androidx.compose.material3.r6.b(base.ComposeUtils.stringResource(res, (c0.i_2) cc), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (c0.i_2) cc, 0, 0, 131070);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c0.i_2 c = (c0.i_2) composer;
         Widgets.start(c, UiNode.COLUMN, modifier);
         for (DayOfWeek day : DayOfWeek.values()) {
-            app.preferences.SharedUtilsKt.DayOfWeekCheckbox(null, day, days.contains(day), (e5.c_2) checked -> onValueChange.k0(day, checked), c, 0, 1);
+            app.preferences.SharedUtilsKt.DayOfWeekCheckbox(null, day, days.contains(day), (Function1) checked -> onValueChange.invoke(day, checked), c, 0, 1);
         }
         Widgets.start(c, UiNode.ROW, null);
         Widgets.TextButton(onCancel, null, true, label(android.R.string.cancel), c);
         Widgets.TextButton(onConfirm, null, true, label(android.R.string.ok), c);
         Widgets.end(c);
         Widgets.end(c);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

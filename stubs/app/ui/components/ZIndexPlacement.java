@@ -2,7 +2,9 @@
 // its ContentTransform belongs to the runtime; contents are stacked in order).
 package app.ui.components;
 
-public final class ZIndexPlacement implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ZIndexPlacement implements Function1 {
     public final layout.Placeable placeable;
     public final int kind;
     public final Object contentTransform;
@@ -14,7 +16,7 @@ public final class ZIndexPlacement implements e5.c_2 {
     }
 
     @Override
-    public Object q0(Object scope) {
+    public Object invoke(Object scope) {
         layout.PlacementScope.place((layout.PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,11 @@ package app.ui.vector;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public class GroupNode extends VNode {
     public final ArrayList children = new ArrayList();
-    public final function.Owner owner = () -> {
+    public final Function0 owner = () -> {
         invalidate();
         return kotlin.Unit.INSTANCE;
     };

@@ -2,8 +2,8 @@
 package kotlinx.coroutines.flow
 
 class d_2(private val upstream: Flow<Any?>) : e_2 {
-    @JvmField val j: e5.c_2 = b3.a_2.v
-    @JvmField val k: e5.e_2 = i4.a_2.r
+    @JvmField val j: (Any?) -> Any? = b3.a_2.v
+    @JvmField val k: (Any?, Any?) -> Any? = i4.a_2.r
 
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.distinctUntilChanged().collect(collector)
 }

@@ -1,9 +1,9 @@
-// Stand-in for the collector of Flow.firstOrNull(): keeps the first value in the ref's field i and aborts.
+// Stand-in for the collector of Flow.firstOrNull(): keeps the first value in the ref's element and aborts.
 package kotlinx.coroutines.flow
 
-class r_2(private val result: f5.t_2) : FlowCollector<Any?> {
+class r_2(private val result: kotlin.jvm.internal.Ref.ObjectRef<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        result.i = value
+        result.element = value
         throw r5.a_2(this)
     }
 }

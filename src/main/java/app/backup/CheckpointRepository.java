@@ -3,17 +3,17 @@ package app.backup;
 import app.dao.CheckpointDao;
 import app.database.DatabaseProvider;
 import app.database.HabitDatabaseProvider;
-import o5.f0_2;
-import o5.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CheckpointRepository {
     public final DatabaseProvider database;
     public final CheckpointDao dao;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final f3.a_2 checkpointStatement;
 
     public CheckpointRepository(HabitDatabaseProvider databaseProvider, CheckpointDao dao) {
-        kotlinx.coroutines.scheduling.c_2 ioDispatcher = f0_2.b;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         this.database = databaseProvider;
         this.dao = dao;
         this.dispatcher = ioDispatcher;

@@ -3,6 +3,10 @@ package app.backup;
 import androidx.compose.ui.platform.p1_2;
 import app.forecast.StreamCollector;
 import r3.ForecastQuery;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import context.d_2;
@@ -22,7 +26,7 @@ public final class CombinedFlow implements Flow {
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Used only by the array-combining modes 2 and default.
         p1_2 arrayFactory = p1_2.t;
-        Object unit = s4.k_2.a;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         Object argument = this.argument;
         Object sources = this.sources;
@@ -34,29 +38,29 @@ public final class CombinedFlow implements Flow {
                 Object result = ((Flow) sources).collect(new StreamCollector(collector, 2, (TimedStore) argument), continuation);
                 // Any non-suspended result becomes the unit value, so callers see only
                 // COROUTINE_SUSPENDED or unit.
-                if (result != x4.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
                 return result;
             case 1:
                 Object result2 = ((Flow) sources).collect(new StreamCollector(collector, 3, (ForecastQuery) argument), continuation);
-                if (result2 != x4.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = unit;
                 }
                 return result2;
             case 2:
-                CombineLambda combineLambda = new CombineLambda(null, (e5.h_2) argument, 3);
+                CombineLambda combineLambda = new CombineLambda(null, (Function5) argument, 3);
                 Flow[] flows = (Flow[]) sources;
                 Object combined = app.preferences.SharedUtilsKt.combineFlows(continuation, arrayFactory, combineLambda, collector, flows);
-                if (combined != x4.a_2.COROUTINE_SUSPENDED) {
+                if (combined != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     combined = unit;
                 }
                 return combined;
             default:
-                CombineLambda combineLambda2 = new CombineLambda(null, (e5.i_2) argument, 4);
+                CombineLambda combineLambda2 = new CombineLambda(null, (Function6) argument, 4);
                 Flow[] flows2 = (Flow[]) sources;
                 Object combined2 = app.preferences.SharedUtilsKt.combineFlows(continuation, arrayFactory, combineLambda2, collector, flows2);
-                if (combined2 != x4.a_2.COROUTINE_SUSPENDED) {
+                if (combined2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     combined2 = unit;
                 }
                 return combined2;

@@ -3,15 +3,15 @@ package app.backup;
 import app.database.DatabaseProvider;
 import app.database.HabitDatabaseProvider;
 import java.io.File;
-import o5.f0_2;
-import o5.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DatabaseBackup {
     public final DatabaseProvider database;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public DatabaseBackup(HabitDatabaseProvider databaseProvider) {
-        kotlinx.coroutines.scheduling.c_2 ioDispatcher = f0_2.b;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         this.database = databaseProvider;
         this.dispatcher = ioDispatcher;
     }

@@ -12,7 +12,11 @@ import o5.z_2;
 import context.d_2;
 import y4.h_2;
 
-public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class RestoreDatabaseJob extends h_2 implements Function2<Object, Object, Object> {
 
     public final DatabaseBackup backup;
     public final InputStream stream;
@@ -31,7 +35,7 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
     @Override
     public final Object g(Object obj) {
         try {
-            Object suspended = x4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             app.preferences.SharedUtilsKt.throwOnFailure(obj);
             DatabaseBackup databaseBackup = this.backup;
             File databasePath = ((HabitDatabaseProvider) databaseBackup.database).context.getDatabasePath("habit_database");
@@ -107,9 +111,9 @@ public final class RestoreDatabaseJob extends h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job for this continuation and starts it with the unit value.
-        return ((RestoreDatabaseJob) b((kotlinx.coroutines.CoroutineScope) obj, d_2.of((kotlin.coroutines.Continuation) obj2))).g(s4.k_2.a);
+        return ((RestoreDatabaseJob) b((kotlinx.coroutines.CoroutineScope) obj, d_2.of((kotlin.coroutines.Continuation) obj2))).g(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import context.d_2;
@@ -19,7 +21,7 @@ public final class WrappedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object unit = s4.k_2.a;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         Flow source = this.source;
         int index = this.index;
@@ -31,13 +33,13 @@ public final class WrappedFlow implements Flow {
                 Object result = source.collect(new HabitStatsCollector(collector, (TimedStore) argument, index, 0), continuation);
                 // Any result other than COROUTINE_SUSPENDED is replaced by the unit value, so
                 // callers see only those two.
-                if (result != x4.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
                 return result;
             default:
                 Object result2 = source.collect(new HabitStatsCollector(collector, (ReadSource) argument, index, 1), continuation);
-                if (result2 != x4.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = unit;
                 }
                 return result2;

@@ -1,9 +1,13 @@
 package app.edit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The edit preview's onValueChange: ignores the new form state.
  */
-public final class EditDeleteAction extends f5.h_2 implements e5.c_2 {
+public final class EditDeleteAction extends Lambda implements Function1 {
     public static final EditDeleteAction instance = new EditDeleteAction();
 
     public EditDeleteAction() {
@@ -11,7 +15,7 @@ public final class EditDeleteAction extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object p1) {
-        return s4.k_2.a;
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
     }
 }

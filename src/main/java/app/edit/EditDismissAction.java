@@ -1,9 +1,13 @@
 package app.edit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The edit preview's onDeleteClick: does nothing.
  */
-public final class EditDismissAction extends f5.h_2 implements e5.a_2 {
+public final class EditDismissAction extends Lambda implements Function0 {
     public static final EditDismissAction instance = new EditDismissAction();
 
     public EditDismissAction() {
@@ -11,7 +15,7 @@ public final class EditDismissAction extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return s4.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ class StreamCollector(
     @Suppress("UNCHECKED_CAST")
     suspend fun emitStartOnce(index: Int) {
         if (index > 0) {
-            val uncertain = source as f5.p_2
-            if (!uncertain.i) {
+            val uncertain = source as kotlin.jvm.internal.Ref.BooleanRef
+            if (!uncertain.element) {
                 // The flag is set before the suspending emit, so a re-entry while START is being
                 // delivered cannot send it twice, and a failed emit is never retried.
-                uncertain.i = true
+                uncertain.element = true
 
                 val downstream = outerScope as FlowCollector<Any?>
                 downstream.emit(SharingCommand.START)

@@ -45,12 +45,12 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
     }
     val habitId = listOf(z2.e_2("habitId", z2.g_2(Int::class.javaObjectType, false)))
     val forms = remember(activity) { app.backup.ForecastRepository(p3.RequestQueue(activity.database.roomDatabase)) }
-    val builder = remember(nav) { e5.c_2 { graph ->
+    val builder = remember(nav) { { graph: Any? ->
         route(graph, "home") { entry, c ->
             val model = viewModel(entry) { HomeViewModel(activity.habitRepository, activity.entryRepository, activity.settings) }
             val toggle = LambdaHost(9, model)
-            HomeScaffold(null, snackbarHostState, e5.e_2 { id, date -> toggle(id, date) }, NavigationActionRunner(nav, 7),
-                NavigationActionRunner(nav, 8), e5.c_2 { nav.navigate("detail/$it") }, NavigationActionRunner(nav, 9), state(model.uiState), c, 0, 1)
+            HomeScaffold(null, snackbarHostState, { id, date -> toggle(id, date) }, NavigationActionRunner(nav, 7),
+                NavigationActionRunner(nav, 8), { nav.navigate("detail/$it") }, NavigationActionRunner(nav, 9), state(model.uiState), c, 0, 1)
         }
         route(graph, "add") { entry, c -> edit(viewModel(entry) { EditViewModel(null, forms, activity.habitRepository) }, nav, c) }
         route(graph, "edit/{habitId}", habitId) { entry, c ->
@@ -61,7 +61,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
             val id = entry.arguments.getInt("habitId")
             val preview = state(viewModel(entry) { DetailViewModel(id, activity.habitRepository, activity.entryRepository) }.uiState)
             if (preview != null) {
-                androidx.fragment.app.a_2.q(null, preview, NavigationActionRunner(nav, 0), e5.c_2 { nav.navigate("edit/$it") }, c, 0, 1)
+                androidx.fragment.app.a_2.q(null, preview, NavigationActionRunner(nav, 0), { nav.navigate("edit/$it") }, c, 0, 1)
             }
         }
         route(graph, "logbook") { entry, c ->
@@ -74,11 +74,11 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
             }
             val settings = state(model.uiState)
             if (settings != null) androidx.fragment.app.a_2.D(null, NavigationActionRunner(nav, 3), NavigationActionRunner(nav, 5),
-                e5.c_2 { on -> model.set { SettingsUiState(on as Boolean, it.showScore, it.showCompletedSubtitle) } },
-                e5.c_2 { on -> model.set { SettingsUiState(it.showStatistic, it.showScore, on as Boolean) } },
-                e5.c_2 { on -> model.set { SettingsUiState(it.showStatistic, on as Boolean, it.showCompletedSubtitle) } },
-                e5.c_2 { if (it != null) model.export(it as android.net.Uri) },
-                e5.c_2 {
+                { on -> model.set { SettingsUiState(on as Boolean, it.showScore, it.showCompletedSubtitle) } },
+                { on -> model.set { SettingsUiState(it.showStatistic, it.showScore, on as Boolean) } },
+                { on -> model.set { SettingsUiState(it.showStatistic, on as Boolean, it.showCompletedSubtitle) } },
+                { if (it != null) model.export(it as android.net.Uri) },
+                {
                     if (it != null) activity.lifecycleScope.launch {
                         val restored = model.import(it as android.net.Uri)
                         nav.o()
@@ -112,23 +112,23 @@ private fun <T> state(flow: StateFlow<T>): T = produceState(flow.value, flow) { 
 
 // The add form (no delete) or the edit form; after a delete the habit's detail screen goes too.
 private fun edit(model: EditViewModel, nav: z2.f0_2, c: c0.y_2, deletable: Boolean = false) {
-    EditScaffold(null, NavigationActionRunner(nav, 1), e5.a_2 { model.save { nav.n() } },
-        if (deletable) e5.a_2 { model.delete { nav.o(); nav.o() } } else null, e5.c_2 { model.form.value = it as app.alarms.ui.ReminderSettings },
+    EditScaffold(null, NavigationActionRunner(nav, 1), { model.save { nav.n() } },
+        { model.delete { nav.o(); nav.o() } }.takeIf { deletable }, { model.form.value = it as app.alarms.ui.ReminderSettings },
         state(model.form), c, 0, 1)
 }
 
 // The logbook: its top bar, the habits to pick, then the month pager counting back from this month.
-private fun logbook(model: LogbookViewModel, navigateUp: e5.a_2, c: c0.y_2) {
+private fun logbook(model: LogbookViewModel, navigateUp: () -> Any?, c: c0.y_2) {
     val selected = state(model.uiState)
     val pager = runtime.Compose.remember(c, arrayOf()) { p.Pager.State(Int.MAX_VALUE - 1, Int.MAX_VALUE) } as p.Pager.State
-    val onSelect = e5.c_2 { model.select(it as Int) }
-    val onDate = e5.c_2 { model.toggle(it as java.time.LocalDate) }
+    val onSelect: (Any?) -> Any? = { model.select(it as Int) }
+    val onDate: (Any?) -> Any? = { model.toggle(it as java.time.LocalDate) }
     androidx.compose.material3.g4_2.a(null, f5.g_2.Y(c, -1208307131, app.habits.ui.ScreenLambda(0, 13, navigateUp)), null, null, null,
         0, 0L, 0L, null, f5.g_2.Y(c, 1310570340, { _: Any?, cc: Any?, _: Any? ->
             if (selected is SelectedHabit) {
                 androidx.compose.material3.Widgets.start(cc, runtime.UiNode.ROW, null)
                 val chip = HabitPagerContent(selected.habits, selected, onSelect, 0, 1)
-                for (index in selected.habits.indices) chip.c0(n.i_2(), index, cc, 0)
+                for (index in selected.habits.indices) chip.invoke(n.i_2(), index, cc, 0)
                 androidx.compose.material3.Widgets.end(cc)
                 p.Pager.pager(pager, null, HabitPagerContent(selected, pager, onDate, 0, 0), cc as c0.i_2)
             }

@@ -1,9 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The home preview's completedOnClick(habitId, date): does nothing.
  */
-public final class HomeCallbackA extends f5.h_2 implements e5.e_2 {
+public final class HomeCallbackA extends Lambda implements Function2 {
     public static final HomeCallbackA instance = new HomeCallbackA();
 
     public HomeCallbackA() {
@@ -11,7 +15,7 @@ public final class HomeCallbackA extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object p2) {
-        return s4.k_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        return Unit.INSTANCE;
     }
 }

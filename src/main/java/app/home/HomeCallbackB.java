@@ -1,9 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The home preview's navigateToLogbook: does nothing.
  */
-public final class HomeCallbackB extends f5.h_2 implements e5.a_2 {
+public final class HomeCallbackB extends Lambda implements Function0 {
     public static final HomeCallbackB instance = new HomeCallbackB();
 
     public HomeCallbackB() {
@@ -11,7 +15,7 @@ public final class HomeCallbackB extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return s4.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,9 @@ import c0.y_2
 
 import com.willbsp.habits.R
 
-import f5.t_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Ref
 
 import app.ui.components.k0_2
 
@@ -62,8 +64,8 @@ import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.flow.l0_2
-import kotlinx.coroutines.flow.m0_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.o0_2
 import kotlinx.coroutines.flow.r_2
 import kotlinx.coroutines.internal.s_2
@@ -77,9 +79,9 @@ import o.u_2
 import o1.n_2
 
 import o5.e1_2
-import o5.g0_2
+import kotlinx.coroutines.DisposableHandle
 import o5.o1_2
-import o5.q0_2
+import kotlinx.coroutines.GlobalScope
 import o5.t1_2
 import o5.v0_2
 import o5.v_2
@@ -180,7 +182,7 @@ val onCloseHandlerInvoked: s_2 = s_2("ON_CLOSE_HANDLER_INVOKED")
 
 val sharedEmptyBox: u_2 = u_2()
 
-fun m_2.inspectableModifier(factory: e5.f_2): m_2 {
+fun m_2.inspectableModifier(factory: (Any?, Any?, Any?) -> Any?): m_2 {
     return composedModifier(e0_2.s, factory)
 }
 
@@ -231,11 +233,11 @@ fun buildNullParamMessage(paramName: String?): String {
 }
 
 /**
- * An m0_2 is returned as is, and so is a d_2 already using the same key selector and equivalence
+ * A StateFlow is returned as is, and so is a d_2 already using the same key selector and equivalence
  * (checked by identity), so repeated calls never stack wrappers.
  */
 fun kotlinx.coroutines.flow.e_2.distinctFlow(): kotlinx.coroutines.flow.e_2 {
-    if (this is m0_2) {
+    if (this is StateFlow<*>) {
         return this
     }
     val keySelector = b3.a_2.v
@@ -275,14 +277,14 @@ fun executeWithSignal(db: d0_2, signal: CancellationSignal?, block: Callable<*>,
     }
     j_2.b(continuation.h().f(h0_2.i))
     val dispatcher = z_2.C0(db)
-    val cancellable = o5.i_2(1, f5.g_2.K0(continuation))
+    val cancellable = o5.i_2(1, continuation.intercepted())
     // r() runs before the job is launched, and t ties the signal and the job to cancellable, so
     // cancellation reaches both.
     cancellable.r()
-    val job = z_2.L0(q0_2.i, dispatcher, 0, b3.h_2(block, cancellable, null), 2)
+    val job = z_2.L0(GlobalScope, dispatcher, 0, b3.h_2(block, cancellable, null), 2)
     cancellable.t(i.s_2(signal, 28, job))
     val result = cancellable.q()
-    if (result === x4.a_2.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         androidx.fragment.app.a_2.B1(continuation)
     }
     return result
@@ -327,9 +329,9 @@ fun List<*>.joinToStringSafe(separator: String?): String {
  * k_2.i_3 marks "nothing collected yet", so a matching null element is still returned instead of
  * triggering the exception.
  */
-suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: e5.e_2): Any? {
-    val result = t_2()
-    result.i = k_2.i_3
+suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
+    val result = Ref.ObjectRef<Any?>()
+    result.element = k_2.i_3
     val collector = kotlinx.coroutines.flow.o_2(predicate, result)
     try {
         b(collector)
@@ -338,7 +340,7 @@ suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: e5.e_2): Any? {
             throw e
         }
     }
-    val value = result.i
+    val value = result.element
     if (value === k_2.i_3) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
     }
@@ -346,8 +348,8 @@ suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: e5.e_2): Any? {
 }
 
 suspend fun kotlinx.coroutines.flow.e_2.firstOrThrow(): Any? {
-    val result = t_2()
-    result.i = k_2.i_3
+    val result = Ref.ObjectRef<Any?>()
+    result.element = k_2.i_3
     val collector = kotlinx.coroutines.flow.m_2(result)
     try {
         b(collector)
@@ -356,7 +358,7 @@ suspend fun kotlinx.coroutines.flow.e_2.firstOrThrow(): Any? {
             throw e
         }
     }
-    val value = result.i
+    val value = result.element
     if (value === k_2.i_3) {
         throw NoSuchElementException("Expected at least one element")
     }
@@ -365,10 +367,10 @@ suspend fun kotlinx.coroutines.flow.e_2.firstOrThrow(): Any? {
 
 /**
  * Unlike the two functions above there is no sentinel check, so an empty source returns whatever
- * result.i held initially.
+ * result.element held initially.
  */
 suspend fun w3.m_2.awaitFirst(): Any? {
-    val result = t_2()
+    val result = Ref.ObjectRef<Any?>()
     val collector = r_2(result)
     try {
         b(collector)
@@ -377,7 +379,7 @@ suspend fun w3.m_2.awaitFirst(): Any? {
             throw e
         }
     }
-    return result.i
+    return result.element
 }
 
 fun View.findViewTreeOwner(): w0_2? {
@@ -532,7 +534,7 @@ fun handleCoroutineException(context: w4.h_2, exception: Throwable) {
     } catch (e: Throwable) {
         if (error !== e) {
             val wrapped = RuntimeException("Exception while trying to handle coroutine exception", e)
-            f5.g_2.N(wrapped, error)
+            wrapped.addSuppressed(error)
             error = wrapped
         }
         w.a(context, error)
@@ -541,7 +543,7 @@ fun handleCoroutineException(context: w4.h_2, exception: Throwable) {
     w.a(context, error)
 }
 
-fun launchWithDefaults(job: v0_2, onCancelling: Boolean, handler: z0_2, defaultMask: Int): g0_2 {
+fun launchWithDefaults(job: v0_2, onCancelling: Boolean, handler: z0_2, defaultMask: Int): DisposableHandle {
     // Bit 1 forces onCancelling to false. The immediate flag has no parameter of its own and comes
     // only from bit 2.
     val cancelling = if ((defaultMask and 1) != 0) false else onCancelling
@@ -585,7 +587,7 @@ fun c0.i_2.applyModifierIfNeeded(modifier: m_2): m_2 {
  * Entries with a null value, or with b or c set, are dropped before the predicate runs;
  * LinkedHashMap keeps the source order. A non-Boolean predicate result throws ClassCastException.
  */
-fun Map<String, z2.g_2?>.filterTrueKeys(predicate: e5.c_2): ArrayList<String> {
+fun Map<String, z2.g_2?>.filterTrueKeys(predicate: (Any?) -> Any?): ArrayList<String> {
     val filtered = LinkedHashMap<String, z2.g_2?>()
     for (entry in entries) {
         val value = entry.value
@@ -595,7 +597,7 @@ fun Map<String, z2.g_2?>.filterTrueKeys(predicate: e5.c_2): ArrayList<String> {
     }
     val keys = ArrayList<String>()
     for (key in filtered.keys) {
-        if (predicate.q0(key) as Boolean) {
+        if (predicate.invoke(key) as Boolean) {
             keys.add(key)
         }
     }
@@ -610,7 +612,7 @@ fun c0_2.requireOwner(): g1_2 {
     return owner
 }
 
-fun ConfirmDialog(modifier: m_2?, state: Set<*>, onValueChange: e5.e_2, onCancel: e5.a_2, onConfirm: e5.a_2, composer: c0.i_2, changed: Int, defaults: Int) {
+fun ConfirmDialog(modifier: m_2?, state: Set<*>, onValueChange: (Any?, Any?) -> Any?, onCancel: () -> Any?, onConfirm: () -> Any?, composer: c0.i_2, changed: Int, defaults: Int) {
     val composerImpl = composer as y_2
     composerImpl.g0(441232159)
     val dialogModifier = if ((defaults and 1) != 0) n0.j_2.c else modifier
@@ -666,10 +668,10 @@ fun o5.e0_2.resumeUndispatched(delegate: w4.d_2, undispatched: Boolean) {
 
 fun EditScaffold(
     modifier: m_2?,
-    navigateUp: e5.a_2,
-    onSaveClick: e5.a_2,
-    onDeleteClick: e5.a_2?,
-    onValueChange: e5.c_2,
+    navigateUp: () -> Any?,
+    onSaveClick: () -> Any?,
+    onDeleteClick: (() -> Any?)?,
+    onValueChange: (Any?) -> Any?,
     formUiState: app.alarms.ui.ReminderSettings,
     composer: c0.i_2,
     changed: Int,
@@ -853,7 +855,7 @@ fun IconWithLabel(modifier: m_2?, icon: w0.f_2, descriptionRes: Int, labelRes: I
             if (composerImpl.M || !areEqual(composerImpl.G(), columnKeyHash)) {
                 a.g_2.m(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
             }
-            columnContent.j0(t2_2(composerImpl), composerImpl, 0)
+            columnContent.invoke(t2_2(composerImpl), composerImpl, 0)
             composerImpl.f0(2058660585)
             composerImpl.f0(-685039991)
             val iconModifier = androidx.compose.foundation.layout.d_2.j(companion, 100)
@@ -878,19 +880,19 @@ fun IconWithLabel(modifier: m_2?, icon: w0.f_2, descriptionRes: Int, labelRes: I
  * Exceptions from the block become an o5.r_2 state rather than escaping immediately. They are
  * rethrown below only after R has accepted the result.
  */
-fun kotlinx.coroutines.internal.q_2.startUndispatched(receiver: kotlinx.coroutines.internal.q_2, block: e5.e_2): Any? {
+fun kotlinx.coroutines.internal.q_2.startUndispatched(receiver: kotlinx.coroutines.internal.q_2, block: (Any?, Any?) -> Any?): Any? {
     val result: Any? = try {
-        block.k0(receiver, this)
+        block.invoke(receiver, this)
     } catch (e: Throwable) {
         o5.r_2(e, false)
     }
-    if (result === x4.a_2.COROUTINE_SUSPENDED) {
-        return x4.a_2.COROUTINE_SUSPENDED
+    if (result === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
     }
     val state = R(result)
     // A state from R equal to f5.g_2.j_3 is also reported as suspended.
     if (state === f5.g_2.j_3) {
-        return x4.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
     if (state is o5.r_2) {
         throw state.a
@@ -901,11 +903,11 @@ fun kotlinx.coroutines.internal.q_2.startUndispatched(receiver: kotlinx.coroutin
 fun HomeScaffold(
     modifier: m_2?,
     snackbarHostState: a5_2,
-    completedOnClick: e5.e_2,
-    navigateToLogbook: e5.a_2,
-    navigateToAddHabit: e5.a_2,
-    navigateToDetail: e5.c_2,
-    navigateToSettings: e5.a_2,
+    completedOnClick: (Any?, Any?) -> Any?,
+    navigateToLogbook: () -> Any?,
+    navigateToAddHabit: () -> Any?,
+    navigateToDetail: (Any?) -> Any?,
+    navigateToSettings: () -> Any?,
     homeUiState: home.HomeState,
     composer: c0.i_2,
     changed: Int,
@@ -981,12 +983,12 @@ fun HomeScaffold(
     scope?.c(androidx.navigation.compose.NavHostWrapper(scaffoldModifier, snackbarHostState, completedOnClick, navigateToLogbook, navigateToAddHabit, navigateToDetail, navigateToSettings, homeUiState, changed, defaults))
 }
 
-fun kotlinx.coroutines.flow.e_2.flowOnWith(scope: o5.y_2, started: l0_2, initialValue: Any?): kotlinx.coroutines.flow.z_2 {
+fun kotlinx.coroutines.flow.e_2.flowOnWith(scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, initialValue: Any?): kotlinx.coroutines.flow.z_2 {
     val defaultCapacity = q5.m_2.b
     // The buffer is one less than the default capacity, floored at 0: a default of 64 gives 63, a
     // default of 0 or 1 gives 0.
     var bufferCapacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
-    val suspendOverflow = q5.l_2.SUSPEND
+    val suspendOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
     var sharingConfig: d0.d_2? = null
     if (this is r5.f_2) {
         val channelFlow = this
@@ -1049,12 +1051,12 @@ fun emptyNullBox(): o1_2 {
  */
 fun throwUninitializedProperty(propertyName: String?) {
     val message = "lateinit property $propertyName has not been initialized"
-    val exception = s4.j_2(message)
+    val exception = UninitializedPropertyAccessException(message)
     sanitizeStackTrace(ownClassName, exception)
     throw exception
 }
 
-fun DayOfWeekCheckbox(modifier: m_2?, week: DayOfWeek, checked: Boolean, onCheckedChange: e5.c_2, composer: c0.i_2, changed: Int, defaults: Int) {
+fun DayOfWeekCheckbox(modifier: m_2?, week: DayOfWeek, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: c0.i_2, changed: Int, defaults: Int) {
     val composerImpl = composer as y_2
     composerImpl.g0(-113826363)
     val modifierDefault = defaults and 1
@@ -1173,14 +1175,14 @@ fun allocateArray(capacity: Int): Array<Any?> {
  * existing through N, except when existing's cause is that same throwable, where a new wrapper is
  * returned instead. With no failure, existing is returned unchanged, possibly null.
  */
-fun callUndeliveredElement(onUndelivered: e5.c_2, element: Any?, existing: i3.c_2?): i3.c_2? {
+fun callUndeliveredElement(onUndelivered: (Any?) -> Any?, element: Any?, existing: i3.c_2?): i3.c_2? {
     try {
-        onUndelivered.q0(element)
+        onUndelivered.invoke(element)
     } catch (e: Throwable) {
         if (existing == null || existing.cause === e) {
             return i3.c_2("Exception in undelivered element handler for $element", e)
         }
-        f5.g_2.N(existing, e)
+        existing.addSuppressed(e)
     }
     return existing
 }
@@ -1197,7 +1199,7 @@ fun canBeSaved(candidate: Any?): Boolean {
         val inner = candidate.value
         return if (inner != null) canBeSaved(inner) else true
     }
-    if (candidate is s4.a_2 && candidate is Serializable) {
+    if (candidate is Function<*> && candidate is Serializable) {
         return false
     }
     val types = serializableTypes
@@ -1299,27 +1301,27 @@ fun checkboxColors(composer: c0.i_2): androidx.compose.material3.m0_2 {
     return colors
 }
 
-fun combineFlows(continuation: kotlin.coroutines.Continuation<Any?>, arrayFactory: e5.a_2, transform: e5.f_2, collector: kotlinx.coroutines.flow.f_2, flows: Array<kotlinx.coroutines.flow.Flow<Any?>>): Any? {
+fun combineFlows(continuation: kotlin.coroutines.Continuation<Any?>, arrayFactory: () -> Any?, transform: (Any?, Any?, Any?) -> Any?, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, flows: Array<kotlinx.coroutines.flow.Flow<Any?>>): Any? {
     val block = r5.s_2(null, arrayFactory, transform, collector, flows)
     val scope = r5.u_2(continuation, continuation.context)
-    // A suspended result is passed through. A completed one is replaced by s4.k_2.a, so the
+    // A suspended result is passed through. A completed one is replaced by Unit, so the
     // block's own value is discarded.
     val result = scope.startUndispatched(scope, block)
-    val suspended = x4.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (result === suspended) {
         androidx.fragment.app.a_2.B1(continuation)
     }
     if (result === suspended) {
         return result
     }
-    return s4.k_2.a
+    return Unit
 }
 
 fun compareInts(first: Int, second: Int): Int {
     return if (first < second) -1 else if (first == second) 0 else 1
 }
 
-fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*>?, enterTransition: e5.c_2?, exitTransition: e5.c_2?, content: j0.b_2, defaultMask: Int) {
+fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*>?, enterTransition: ((Any?) -> Any?)?, exitTransition: ((Any?) -> Any?)?, content: j0.b_2, defaultMask: Int) {
     val emptyArguments: Iterable<*> = emptyList<Any?>()
     var destinationArguments = arguments
     // Mask bits select defaults: 2 forces empty arguments, 4 gives an empty deep-link list (null
@@ -1341,7 +1343,7 @@ fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*
     val popEnter = if ((defaultMask and 0x20) != 0) enter else null
     val popExit = if ((defaultMask and 0x40) != 0) exit else null
     val navigatorProvider = builder.g
-    val navigator = navigatorProvider.b(androidx.emoji2.text.i_2.l(androidx.navigation.compose.ComposeNavigatorImpl::class.java)) as androidx.navigation.compose.ComposeNavigatorImpl
+    val navigator = navigatorProvider.b(androidx.navigation.compose.ComposeNavigatorImpl::class) as androidx.navigation.compose.ComposeNavigatorImpl
     val destination = androidx.navigation.compose.ComposeDestination(navigator, content)
     destination.p(route)
     @Suppress("UNCHECKED_CAST")
@@ -1357,6 +1359,6 @@ fun addComposableDestination(builder: z2.d0_2, route: String?, arguments: List<*
     builder.i.add(destination)
 }
 
-fun m_2.composedModifier(inspectorInfo: e5.c_2, factory: e5.f_2): m_2 {
+fun m_2.composedModifier(inspectorInfo: (Any?) -> Any?, factory: (Any?, Any?, Any?) -> Any?): m_2 {
     return j(n0.h_2(inspectorInfo, factory))
 }

@@ -1,9 +1,13 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The detail preview's first callback (navigateUp): does nothing.
  */
-public final class PreviewCallbackA extends f5.h_2 implements e5.a_2 {
+public final class PreviewCallbackA extends Lambda implements Function0 {
     public static final PreviewCallbackA instance = new PreviewCallbackA();
 
     public PreviewCallbackA() {
@@ -11,7 +15,7 @@ public final class PreviewCallbackA extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return s4.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.preview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The detail preview's second callback (navigateToEdit(habitId)): does nothing.
  */
-public final class PreviewCallbackB extends f5.h_2 implements e5.c_2 {
+public final class PreviewCallbackB extends Lambda implements Function1 {
     public static final PreviewCallbackB instance = new PreviewCallbackB();
 
     public PreviewCallbackB() {
@@ -11,7 +15,7 @@ public final class PreviewCallbackB extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object p1) {
-        return s4.k_2.a;
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
     }
 }

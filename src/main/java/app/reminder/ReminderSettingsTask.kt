@@ -4,11 +4,9 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import androidx.compose.material3.d8
-import base.AbstractTask
+import kotlin.jvm.internal.Lambda
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionStatus
-import function.Owner
-import function.Selector
 import java.time.LocalTime
 import app.alarms.ui.ReminderSettings
 import runtime.ContentWriter
@@ -28,10 +26,10 @@ class ReminderSettingsTask(
     val pickerTime: Any?,
     val pickerVisible: Any?,
     val kind: Int
-) : AbstractTask(0), Owner {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke():Unit {
         when (kind) {
-            0 -> (target as ActionHost).perform(selected as Owner, pickerTime as String, pickerVisible as Callback)
+            0 -> (target as ActionHost).perform(selected as () -> Any?, pickerTime as String, pickerVisible as Callback)
             1 -> {
                 val writer = target as ContentWriter
                 val list = selected as List<*>
@@ -56,14 +54,14 @@ class ReminderSettingsTask(
                     writer.pending = savedPending
                 }
             }
-            2 -> (target as OptionList).select(selected as Owner, pickerTime as OptionItem, pickerVisible as Callback)
+            2 -> (target as OptionList).select(selected as () -> Any?, pickerTime as OptionItem, pickerVisible as Callback)
             3 -> {
                 val permissionState = target as MutablePermissionState
                 // The settings change and the picker closes only once permission is granted.
                 // Otherwise the request is launched and the picker stays open. A null launcher
                 // throws IllegalStateException.
                 if (permissionState.status == PermissionStatus.Granted) {
-                    (selected as Selector).invoke(ReminderSettings.copyWith(pickerTime as ReminderSettings, null, null, 0, null, null, null, false, false, true, false, 767))
+                    (selected as (Any?) -> Any?)(ReminderSettings.copyWith(pickerTime as ReminderSettings, null, null, 0, null, null, null, false, false, true, false, 767))
                     (pickerVisible as ValueState).value = false
                 } else {
                     (permissionState.launcher?.launch(permissionState.permission) ?: error("ActivityResultLauncher cannot be null"))
@@ -76,7 +74,7 @@ class ReminderSettingsTask(
                 // If exact alarms are not allowed, this opens the system screen for that
                 // permission and leaves the picker open, so the user can try again.
                 if (alarmManager.canScheduleExactAlarms()) {
-                    (selected as Selector).invoke(ReminderSettings.copyWith(pickerTime as ReminderSettings, null, null, 0, null, null, null, false, false, false, true, 511))
+                    (selected as (Any?) -> Any?)(ReminderSettings.copyWith(pickerTime as ReminderSettings, null, null, 0, null, null, null, false, false, false, true, 511))
                     (pickerVisible as ValueState).value = false
                 } else {
                     activity.startActivity(Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
@@ -87,21 +85,21 @@ class ReminderSettingsTask(
                 // LocalTime.of throws DateTimeException when the hour is outside 0–23 or the
                 // minute is outside 0–59.
                 val time = LocalTime.of(picker.c(), d8.k(picker.e()))
-                (target as Selector).invoke(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, time, null, false, false, false, false, 1007))
+                (target as (Any?) -> Any?)(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, time, null, false, false, false, false, 1007))
                 (pickerVisible as ValueState).value = false
             }
             6 -> {
-                (target as Selector).invoke(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, null, (pickerTime as ValueState).value as Set<*>, false, false, false, false, 991))
+                (target as (Any?) -> Any?)(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, null, (pickerTime as ValueState).value as Set<*>, false, false, false, false, 991))
                 (pickerVisible as ValueState).value = false
             }
             7 -> {
                 val picker = pickerTime as d8
                 val time = LocalTime.of(picker.c(), d8.k(picker.e()))
-                (target as Selector).invoke(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, time, null, false, false, false, false, 1007))
+                (target as (Any?) -> Any?)(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, time, null, false, false, false, false, 1007))
                 (pickerVisible as ValueState).value = false
             }
             else -> {
-                (target as Selector).invoke(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, null, (pickerTime as ValueState).value as Set<*>, false, false, false, false, 991))
+                (target as (Any?) -> Any?)(ReminderSettings.copyWith(selected as ReminderSettings, null, null, 0, null, null, (pickerTime as ValueState).value as Set<*>, false, false, false, false, 991))
                 (pickerVisible as ValueState).value = false
             }
         }

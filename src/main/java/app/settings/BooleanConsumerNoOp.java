@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its flag, but unboxing throws if value is null or not a Boolean.
  */
-public final class BooleanConsumerNoOp extends f5.h_2 implements e5.c_2 {
+public final class BooleanConsumerNoOp extends Lambda implements Function1 {
 
     public static final BooleanConsumerNoOp instance = new BooleanConsumerNoOp();
 
@@ -12,8 +16,8 @@ public final class BooleanConsumerNoOp extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

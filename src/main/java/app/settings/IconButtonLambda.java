@@ -6,11 +6,15 @@ import c0.y_2;
 
 import theme.AppTypography;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * variant only picks the text style. 0 and 2 use typography.g; 1 and any other value use
  * typography.k.
  */
-public final class IconButtonLambda extends f5.h_2 implements e5.e_2 {
+public final class IconButtonLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final int iconRes;
@@ -79,9 +83,9 @@ public final class IconButtonLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every variant shares this entry. changedArg must be a Number or the cast throws.
         renderContent((c0.i_2) composerArg, ((Number) changedArg).intValue());
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of one a_2.I call so that each k0 call replays it unchanged.
  */
-public final class SettingsContentLambda extends f5.h_2 implements e5.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final n0.m_2 $modifier;
     public final boolean $showStatistic;
-    public final e5.c_2 $onBackToggle;
+    public final Function1 $onBackToggle;
     public final int $$dirty;
     public final int $$dirty1;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsContentLambda(n0.m_2 $modifier, boolean $showStatistic, e5.c_2 $onBackToggle, int $$dirty, int $$dirty1, int $$changed, int $$default) {
+    public SettingsContentLambda(n0.m_2 $modifier, boolean $showStatistic, Function1 $onBackToggle, int $$dirty, int $$dirty1, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$showStatistic = $showStatistic;
@@ -24,12 +29,12 @@ public final class SettingsContentLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.i_2 $composer = (c0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always ORed into the captured $$changed. The changed argument of this call is
         // only unboxed.
         androidx.fragment.app.a_2.I(this.$modifier, this.$showStatistic, this.$onBackToggle, this.$$dirty, this.$$dirty1, $composer, p3.k_2.B0(this.$$changed | 1), this.$$default);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

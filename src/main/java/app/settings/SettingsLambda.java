@@ -6,6 +6,9 @@ import c0.y_2;
 
 import com.willbsp.habits.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.v_2;
 
 import o.u_2;
@@ -14,7 +17,7 @@ import o.u_2;
  * One class serves as twelve two-argument lambdas. The int given to each static instance picks its
  * case in k0, so an instance and its case must stay matched.
  */
-public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
+public final class SettingsLambda extends Lambda implements Function2 {
 
     public static final SettingsLambda importDataText = new SettingsLambda(0);
     public static final SettingsLambda importDialogText = new SettingsLambda(1);
@@ -117,8 +120,8 @@ public final class SettingsLambda extends f5.h_2 implements e5.e_2 {
      * composer and a Number.
      */
     @Override
-    public final Object k0(Object first, Object second) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ShowContent((c0.i_2) first, ((Number) second).intValue());

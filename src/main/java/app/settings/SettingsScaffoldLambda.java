@@ -1,22 +1,28 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays one a_2.D call with the eleven values captured by the constructor.
  */
-public final class SettingsScaffoldLambda extends f5.h_2 implements e5.e_2 {
+public final class SettingsScaffoldLambda extends Lambda implements Function2 {
     public final n0.m_2 $modifier;
-    public final e5.a_2 $onBackAction;
-    public final e5.a_2 $onExportActions;
-    public final e5.c_2 $onBackToggle;
-    public final e5.c_2 $onScoreToggle;
-    public final e5.c_2 $onStatisticToggle;
-    public final e5.c_2 $onExportError;
-    public final e5.c_2 $onImportError;
+    public final Function0 $onBackAction;
+    public final Function0 $onExportActions;
+    public final Function1 $onBackToggle;
+    public final Function1 $onScoreToggle;
+    public final Function1 $onStatisticToggle;
+    public final Function1 $onExportError;
+    public final Function1 $onImportError;
     public final SettingsUiState $uiState;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsScaffoldLambda(n0.m_2 $modifier, e5.a_2 $onBackAction, e5.a_2 $onExportActions, e5.c_2 $onBackToggle, e5.c_2 $onScoreToggle, e5.c_2 $onStatisticToggle, e5.c_2 $onExportError, e5.c_2 $onImportError, SettingsUiState $uiState, int $$changed, int $$default) {
+    public SettingsScaffoldLambda(n0.m_2 $modifier, Function0 $onBackAction, Function0 $onExportActions, Function1 $onBackToggle, Function1 $onScoreToggle, Function1 $onStatisticToggle, Function1 $onExportError, Function1 $onImportError, SettingsUiState $uiState, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$onBackAction = $onBackAction;
@@ -32,12 +38,12 @@ public final class SettingsScaffoldLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.i_2 $composer = (c0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Arguments follow constructor order. Swapping two same-typed callbacks still compiles but
         // sends events to the wrong handler. Bit 0 is always ORed into $$changed.
         androidx.fragment.app.a_2.D(this.$modifier, this.$onBackAction, this.$onExportActions, this.$onBackToggle, this.$onScoreToggle, this.$onStatisticToggle, this.$onExportError, this.$onImportError, this.$uiState, $composer, p3.k_2.B0(this.$$changed | 1), this.$$default);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

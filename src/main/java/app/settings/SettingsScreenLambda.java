@@ -27,20 +27,26 @@ import t.z0_2;
 
 import app.ui.vector.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The arguments are padding, composer and changed flags, in that order, matching the casts in j0.
  */
-public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
+public final class SettingsScreenLambda extends Lambda implements Function3 {
     public final n0.m_2 $modifier;
     public final SettingsUiState $uiState;
-    public final e5.c_2 $onBack;
+    public final Function1 $onBack;
     public final int $$dirty;
-    public final e5.c_2 $onScoreToggle;
-    public final e5.c_2 $onStatisticToggle;
+    public final Function1 $onScoreToggle;
+    public final Function1 $onStatisticToggle;
     public final a.o_2 $exportDataLauncher;
     public final a.o_2 $importDataLauncher;
 
-    public SettingsScreenLambda(n0.m_2 $modifier, SettingsUiState $uiState, e5.c_2 $onBack, int $$dirty, e5.c_2 $onScoreToggle, e5.c_2 $onStatisticToggle, a.o_2 $exportDataLauncher, a.o_2 $importDataLauncher) {
+    public SettingsScreenLambda(n0.m_2 $modifier, SettingsUiState $uiState, Function1 $onBack, int $$dirty, Function1 $onScoreToggle, Function1 $onStatisticToggle, a.o_2 $exportDataLauncher, a.o_2 $importDataLauncher) {
         super(3);
         this.$modifier = $modifier;
         this.$uiState = $uiState;
@@ -53,7 +59,7 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
     }
 
     @Override
-    public final Object j0(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x0_2 innerPadding = (x0_2) paddingArg;
         c0.i_2 $composer = (c0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -78,8 +84,8 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
 
             i1_2 showDialog$delegate = (i1_2) stateSlot;
             n0.m_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(this.$modifier, innerPadding));
-            e5.c_2 onBack = this.$onBack;
-            e5.c_2 onScoreToggle = this.$onScoreToggle;
+            Function1 onBack = this.$onBack;
+            Function1 onScoreToggle = this.$onScoreToggle;
             composerImpl.f0(-483455358);
             i0_2 measurePolicy = v_2.a(m.j_2.c, a2.n_2.J, $composer);
             composerImpl.f0(-1323940314);
@@ -141,7 +147,7 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
             }
 
             composerImpl.v(false);
-            androidx.fragment.app.a_2.H(null, (e5.a_2) importAction, R.string.settings_import_database,
+            androidx.fragment.app.a_2.H(null, (Function0) importAction, R.string.settings_import_database,
                     R.string.settings_import_database_desc, $composer, 0, 1);
             a.g_2.r(composerImpl, false, false, true, false);
             composerImpl.v(false);
@@ -158,11 +164,11 @@ public final class SettingsScreenLambda extends f5.h_2 implements e5.f_2 {
                 composerImpl.v(false);
                 // The launcher callback receives showDialog$delegate along with the import
                 // launcher.
-                androidx.fragment.app.a_2.C(null, (e5.a_2) dialogAction, new LaunchStateCallback(
+                androidx.fragment.app.a_2.C(null, (Function0) dialogAction, new LaunchStateCallback(
                         this.$importDataLauncher, 22, showDialog$delegate), $composer, 0, 1);
             }
         }
 
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * A no-argument callback that ignores everything and always returns s4.k_2.a.
+ * A no-argument callback that ignores everything and always returns Unit.INSTANCE.
  */
-public final class UnitSupplier extends f5.h_2 implements e5.a_2 {
+public final class UnitSupplier extends Lambda implements Function0 {
 
     public static final UnitSupplier instance = new UnitSupplier();
 
@@ -12,7 +16,7 @@ public final class UnitSupplier extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return s4.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same body as UnitSupplier, kept as its own instance for a separate preview argument.
  */
-public final class UnitSupplierAlt extends f5.h_2 implements e5.a_2 {
+public final class UnitSupplierAlt extends Lambda implements Function0 {
 
     public static final UnitSupplierAlt instance = new UnitSupplierAlt();
 
@@ -12,7 +16,7 @@ public final class UnitSupplierAlt extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return s4.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the Uri. Null passes the cast; any other type throws ClassCastException.
  */
-public final class UriConsumerNoOp extends f5.h_2 implements e5.c_2 {
+public final class UriConsumerNoOp extends Lambda implements Function1 {
 
     public static final UriConsumerNoOp instance = new UriConsumerNoOp();
 
@@ -14,8 +18,8 @@ public final class UriConsumerNoOp extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object value) {
+    public final Object invoke(Object value) {
         Uri it = (Uri) value;
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow's nullArrayFactory: { null }.
 package androidx.compose.ui.platform;
 
-public final class p1_2 implements e5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p1_2 implements Function0 {
     public static final p1_2 t = new p1_2();
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,6 +2,10 @@ package androidx.fragment.app;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Statics that the shrinker merged under this name: library ones handed on to their stand-ins or
  * to kotlin-stdlib, and the app composables.
@@ -73,7 +77,7 @@ public final class a_2 {
     }
 
     // ImportDialog(modifier, onDismiss, onConfirm): the ImportExport icon, title and text, Import and Cancel.
-    public static void C(n0.m_2 modifier, e5.a_2 onDismiss, e5.a_2 onConfirm, c0.i_2 composer, int changed, int defaults) {
+    public static void C(n0.m_2 modifier, Function0 onDismiss, Function0 onConfirm, c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-2068473210);
         androidx.compose.material3.Widgets.AlertDialog(onDismiss, new app.habits.ui.ScreenLambda(changed, 14, onConfirm), modifier,
                 new app.habits.ui.ScreenLambda(changed, 15, onDismiss), app.settings.ComposableCache.exportDataLambda,
@@ -86,8 +90,8 @@ public final class a_2 {
 
     // SettingsScreen(modifier, navigateUp, navigateToAbout, onStatisticsChange, onCompletedSubtitleChange,
     // onScoreChange, onExport(uri), onImport(uri), uiState): the document launchers hand a chosen Uri on.
-    public static void D(n0.m_2 modifier, e5.a_2 navigateUp, e5.a_2 navigateToAbout, e5.c_2 onStatisticsChange,
-            e5.c_2 onSubtitleChange, e5.c_2 onScoreChange, e5.c_2 onExport, e5.c_2 onImport,
+    public static void D(n0.m_2 modifier, Function0 navigateUp, Function0 navigateToAbout, Function1 onStatisticsChange,
+            Function1 onSubtitleChange, Function1 onScoreChange, Function1 onExport, Function1 onImport,
             app.settings.SettingsUiState uiState, c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(1498717443);
         android.app.Activity activity = (android.app.Activity) c.m(androidx.compose.ui.platform.e1_2.LocalContext);
@@ -95,21 +99,21 @@ public final class a_2 {
             if (uri != null) {
                 onExport.invoke(uri);
             }
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         });
         a.o_2 importLauncher = new a.o_2(activity, a.o_2.OPEN_DOCUMENT, null, uri -> {
             if (uri != null) {
                 onImport.invoke(uri);
             }
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, comp, ch) -> {
             o5.z_2.v(navigateToAbout, null, false, null, null, app.settings.ComposableCache.importDataLambda, (c0.i_2) comp, 0, 30);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (comp, ch) -> {
             o5.z_2.j(androidx.compose.ui.platform.e1_2.string(com.willbsp.habits.R.string.settings, comp), true, null, actions, navigateUp, (c0.i_2) comp, 0, 4);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.g4_2.a((defaults & 1) != 0 ? null : modifier, topBar, null, null, null, 0, 0L, 0L, null,
                 new app.settings.SettingsScreenLambda(n0.j_2.c, uiState, onStatisticsChange, changed, onSubtitleChange, onScoreChange, exportLauncher, importLauncher),
@@ -121,7 +125,7 @@ public final class a_2 {
     }
 
     // Settings row: its title and description; a click calls onClick.
-    public static void H(n0.m_2 modifier, e5.a_2 onClick, int titleRes, int descRes, c0.i_2 composer, int changed, int defaults) {
+    public static void H(n0.m_2 modifier, Function0 onClick, int titleRes, int descRes, c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1837310932);
         runtime.UiNode row = androidx.compose.material3.Widgets.start(c, runtime.UiNode.COLUMN, modifier);
         row.onClick = onClick;
@@ -133,7 +137,7 @@ public final class a_2 {
 
     // Settings toggle row: title and description beside a switch; a click on the row or a switch change
     // calls onCheckedChange with the new value.
-    public static void I(n0.m_2 modifier, boolean checked, e5.c_2 onCheckedChange, int titleRes, int descRes, c0.i_2 composer,
+    public static void I(n0.m_2 modifier, boolean checked, Function1 onCheckedChange, int titleRes, int descRes, c0.i_2 composer,
             int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1405826166);
         runtime.UiNode row = androidx.compose.material3.Widgets.start(c, runtime.UiNode.ROW, modifier);
@@ -159,18 +163,18 @@ public final class a_2 {
 
     // HabitDetailScreen(modifier, habit, navigateUp, navigateToEdit(habitId)): the name as title with an
     // edit button, the score card (when there is a score), the current streak, total, start date and streaks.
-    public static void q(n0.m_2 modifier, app.preview.HabitPreview habit, e5.a_2 navigateUp, e5.c_2 navigateToEdit,
+    public static void q(n0.m_2 modifier, app.preview.HabitPreview habit, Function0 navigateUp, Function1 navigateToEdit,
             c0.i_2 composer, int changed, int defaults) {
         c0.y_2 c = ((c0.y_2) composer).g0(-1964424826);
         android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.e1_2.LocalContext);
-        e5.a_2 edit = () -> navigateToEdit.invoke(habit.id);
+        Function0 edit = () -> navigateToEdit.invoke(habit.id);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, comp, ch) -> {
             o5.z_2.v(edit, null, false, null, null, app.ui.screens.ScreenContent.EditIcon, (c0.i_2) comp, 0, 30);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (comp, ch) -> {
             o5.z_2.j(habit.name, true, null, actions, navigateUp, (c0.i_2) comp, 0, 4);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, comp, ch) -> {
             c0.y_2 cc = (c0.y_2) comp;
@@ -194,7 +198,7 @@ public final class a_2 {
                 cc.v(false);
             }
             androidx.compose.material3.Widgets.end(cc);
-            return s4.k_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.g4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         c.x();
@@ -206,7 +210,7 @@ public final class a_2 {
     // DataStoreProvider(context, 1) gives.
     public static synchronized Object M(android.content.Context context) {
         androidx.navigation.compose.DataStoreProvider file = new androidx.navigation.compose.DataStoreProvider(context.getApplicationContext(), 1);
-        return settingsStores.computeIfAbsent(((java.io.File) file.n()).getAbsolutePath(),
+        return settingsStores.computeIfAbsent(((java.io.File) file.invoke()).getAbsolutePath(),
                 path -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                         (kotlin.jvm.functions.Function0) file));
     }

@@ -13,10 +13,14 @@ import java.util.ListIterator;
 
 import o5.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a back stack entry only while a matching entry still exists in the chosen list.
  */
-public final class ActiveEntryContent extends f5.h_2 implements e5.g_2 {
+public final class ActiveEntryContent extends Lambda implements Function4 {
     public final p3_2 $activeEntriesInTransition$delegate;
     public final k0.e_2 $this_ComposeNavigatorDestinationBuilder;
     public final ComposeNavigatorImpl navigator;
@@ -29,9 +33,9 @@ public final class ActiveEntryContent extends f5.h_2 implements e5.g_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((g.r_2) obj, (z2.l_2) obj2, (c0.i_2) obj3, ((Number) obj4).intValue());
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g.r_2 animatedVisibilityScope, z2.l_2 backStackEntry, c0.i_2 composer, int changed) {

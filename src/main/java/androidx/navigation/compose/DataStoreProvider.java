@@ -4,11 +4,14 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two providers share this class: index 0 defers to a helper, and every other index yields the
  * settings file.
  */
-public final class DataStoreProvider extends f5.h_2 implements e5.a_2 {
+public final class DataStoreProvider extends Lambda implements Function0 {
     public final Context $context;
     public final int switchIndex;
 
@@ -19,7 +22,7 @@ public final class DataStoreProvider extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 return androidx.fragment.app.a_2.M(this.$context);

@@ -4,11 +4,15 @@ import j.a0_2;
 
 import o5.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one dialog entry. The constructor takes its arguments in a different order than the fields
  * are assigned.
  */
-public final class DialogHostContent extends f5.h_2 implements e5.e_2 {
+public final class DialogHostContent extends Lambda implements Function2 {
     public final z2.l_2 $entry;
     public final DialogNavigator $this_DialogHost;
     public final k0.e_2 $saveableStateHolder;
@@ -23,9 +27,9 @@ public final class DialogHostContent extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((c0.i_2) obj, ((Number) obj2).intValue());
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.i_2 composer, int changed) {

@@ -2,17 +2,21 @@ package androidx.navigation.compose;
 
 import o5.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks, chosen by switchIndex: 0 is the skippable form, and any other
  * value is the forwarding form.
  */
-public final class DialogHostSwitchLambda extends f5.h_2 implements e5.e_2 {
-    public final e5.e_2 $content;
+public final class DialogHostSwitchLambda extends Lambda implements Function2 {
+    public final Function2 $content;
     public final int $dialog;
     public final k0.e_2 $saveableStateHolder;
     public final int switchIndex;
 
-    public DialogHostSwitchLambda(k0.e_2 saveableStateHolder, e5.e_2 composableFunction2, int dialog, int i) {
+    public DialogHostSwitchLambda(k0.e_2 saveableStateHolder, Function2 composableFunction2, int dialog, int i) {
         super(2);
         this.switchIndex = i;
         this.$saveableStateHolder = saveableStateHolder;
@@ -21,14 +25,14 @@ public final class DialogHostSwitchLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
                 invoke((c0.i_2) obj, ((Number) obj2).intValue());
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((c0.i_2) obj, ((Number) obj2).intValue());
-                return s4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

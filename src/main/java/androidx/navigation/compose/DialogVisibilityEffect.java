@@ -6,10 +6,13 @@ import h.h1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An effect that attaches a visibility observer to one entry for the given list and flag.
  */
-public final class DialogVisibilityEffect extends f5.h_2 implements e5.c_2 {
+public final class DialogVisibilityEffect extends Lambda implements Function1 {
     public final z2.l_2 $entry;
     public final List $visibleBackStack;
     public final boolean $dialogProperties;
@@ -22,7 +25,7 @@ public final class DialogVisibilityEffect extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object obj) {
+    public final Object invoke(Object obj) {
         r0_2 scope = (r0_2) obj;
         // A new observer is made on every run, so each run attaches its own instance.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 dialogVisibilityObserver = new DialogHostKt$PopulateVisibleList$1$1$observer$1(this.$entry, this.$visibleBackStack, this.$dialogProperties);

@@ -2,10 +2,13 @@ package androidx.navigation.compose;
 
 import app.ui.components.t0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared and stateless. The scope is ignored, and each call builds a new spec using 700.
  */
-public final class FadeInSpec extends f5.h_2 implements e5.c_2 {
+public final class FadeInSpec extends Lambda implements Function1 {
     public static final FadeInSpec INSTANCE = new FadeInSpec();
 
     public FadeInSpec() {
@@ -13,7 +16,7 @@ public final class FadeInSpec extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public final Object q0(Object obj) {
+    public final Object invoke(Object obj) {
         g.y_2 animatedContentScope = (g.y_2) obj;
         return t0_2.e(p3.k_2.y0(700, 0, null, 6), 2);
     }

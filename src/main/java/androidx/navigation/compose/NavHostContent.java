@@ -2,18 +2,23 @@ package androidx.navigation.compose;
 
 import z2.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one f5.g_2.p call so invoke can repeat it with the same values.
  */
-public final class NavHostContent extends f5.h_2 implements e5.e_2 {
-    public final e5.c_2 $enterTransition;
-    public final e5.c_2 $exitTransition;
+public final class NavHostContent extends Lambda implements Function2 {
+    public final Function1 $enterTransition;
+    public final Function1 $exitTransition;
     public final n0.m_2 $modifier;
     public final f0_2 $navController;
     public final String $route;
-    public final e5.c_2 $sizeTransform;
-    public final e5.c_2 $popEnterTransition;
-    public final e5.c_2 $popExitTransition;
+    public final Function1 $sizeTransform;
+    public final Function1 $popEnterTransition;
+    public final Function1 $popExitTransition;
     public final String $startDestination;
     public final int $coordinate;
     public final n0.c_2 $coordinates;
@@ -23,7 +28,7 @@ public final class NavHostContent extends f5.h_2 implements e5.e_2 {
      * The argument order in invoke follows this constructor; when adding a parameter, keep both in
      * step.
      */
-    public NavHostContent(f0_2 navHostController, String str, n0.m_2 modifier, n0.c_2 alignment, String str2, e5.c_2 selector, e5.c_2 selector2, e5.c_2 selector3, e5.c_2 selector4, e5.c_2 selector5, int coordinate, int format) {
+    public NavHostContent(f0_2 navHostController, String str, n0.m_2 modifier, n0.c_2 alignment, String str2, Function1 selector, Function1 selector2, Function1 selector3, Function1 selector4, Function1 selector5, int coordinate, int format) {
         super(2);
         this.$navController = navHostController;
         this.$route = str;
@@ -40,9 +45,9 @@ public final class NavHostContent extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object obj) {
+    public final Object invoke(Object p1, Object obj) {
         invoke((c0.i_2) p1, ((Number) obj).intValue());
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.i_2 composer, int changed) {

@@ -2,10 +2,14 @@ package androidx.navigation.compose;
 
 import z2.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs many actions; switchIndex is fixed at construction and picks the action.
  */
-public final class NavigationActionRunner extends f5.h_2 implements e5.a_2 {
+public final class NavigationActionRunner extends Lambda implements Function0 {
     public final f0_2 $navController;
     public final int switchIndex;
 
@@ -16,43 +20,43 @@ public final class NavigationActionRunner extends f5.h_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object n() {
-        // Every branch runs runAction and returns s4.k_2.a, so this switch only mirrors the
+    public final Object invoke() {
+        // Every branch runs runAction and returns Unit.INSTANCE, so this switch only mirrors the
         // indexes.
         switch (this.switchIndex) {
             case 0:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

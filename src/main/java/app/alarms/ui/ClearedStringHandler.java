@@ -3,12 +3,14 @@ package app.alarms.ui;
 import app.preferences.SharedUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback for the reminder type field. It rejects null and ignores the text, so typing
  * cannot change the selection.
  */
-public final class ClearedStringHandler extends base.AbstractTask implements functions.Selector {
+public final class ClearedStringHandler extends Lambda implements Function1 {
 
     public static final ClearedStringHandler INSTANCE = new ClearedStringHandler();
 

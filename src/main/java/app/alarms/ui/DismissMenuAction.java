@@ -1,7 +1,11 @@
 package app.alarms.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** onDismissRequest of the form's three dropdown menus (kinds 0-2): the menu closes. */
-public final class DismissMenuAction extends f5.h_2 implements functions.Owner {
+public final class DismissMenuAction extends Lambda implements Function0 {
     public final runtime.BooleanState expanded;
 
     public DismissMenuAction(runtime.BooleanState expanded, int kind) {
@@ -12,6 +16,6 @@ public final class DismissMenuAction extends f5.h_2 implements functions.Owner {
     @Override
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,14 @@ import app.ui.content.LambdaHost;
 import base.ComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.MaterialDefaults;
 import defaults.SelectOptionAction;
 
-import functions.Owner;
-import functions.Selector;
 
 import modifier.Modifier;
 
@@ -34,11 +36,11 @@ import widgets.WidgetsKt;
  * One composable body with two modes set by the constructor: mode 1 draws the frequency text field
  * and its menu box, mode 0 draws one menu row per item.
  */
-public final class DropdownItemsContent extends base.AbstractTask implements functions.ComposableFunction3 {
+public final class DropdownItemsContent extends Lambda implements Function3 {
     public final BooleanState expandedState;
     public final BooleanState selectedItemState;
     public final Frequency[] items;
-    public final functions.Selector onItemSelected;
+    public final Function1 onItemSelected;
     public final ReminderSettings config;
     public final int mode;
     /**
@@ -46,7 +48,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
      */
     public DropdownItemsContent(BooleanState expandedState,
                                 BooleanState selectedItemState, Frequency[] items,
-                                Selector onItemSelected,
+                                Function1 onItemSelected,
                                 ReminderSettings config)
     {
         super(3);
@@ -61,7 +63,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
      * Builds mode 0, the rows. Mode 1 passes its states in swapped order. So here expandedState
      * holds the outer selection state and selectedItemState holds the outer expanded flag.
      */
-    public DropdownItemsContent(Frequency[] items, Selector onItemSelected, ReminderSettings config,
+    public DropdownItemsContent(Frequency[] items, Function1 onItemSelected, ReminderSettings config,
                                 BooleanState expandedState, BooleanState selectedItemState)
     {
         super(3);
@@ -92,7 +94,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
                         return unit;
                     }
                 }
-                Selector selector = this.onItemSelected;
+                Function1 selector = this.onItemSelected;
                 ReminderSettings reminderSettings = this.config;
                 BooleanState booleanState = this.expandedState;
                 BooleanState booleanState2 = this.selectedItemState;
@@ -142,7 +144,7 @@ public final class DropdownItemsContent extends base.AbstractTask implements fun
                     settingsSession2.updateRememberedValue(dialogContentProvider);
                 }
                 settingsSession2.end(false);
-                Owner onDismiss = (Owner) dialogContentProvider;
+                Function0 onDismiss = (Function0) dialogContentProvider;
                 // The menu content is a fresh mode-0 instance. The two states are passed swapped
                 // to fit that constructor's parameter order.
                 $this$ExposedDropdownMenuBox.a(expanded, onDismiss, null,

@@ -25,23 +25,25 @@ import kotlin.Unit;
 
 import defaults.MaterialDefaults;
 
-import functions.Owner;
-import functions.Selector;
 
 import modifier.Modifier;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Number dropdown with three modes. Mode 0 draws one row per number in options, and mode 1 draws
  * the text field and menu box. Any other mode wraps mode 1 in an animated visibility block.
  */
-public final class DropdownSelectionContent extends base.AbstractTask implements functions.ComposableFunction3 {
+public final class DropdownSelectionContent extends Lambda implements Function3 {
     public final BooleanState visibleState;
     public final BooleanState selectedIndexState;
     public final IntRange options;
-    public final functions.Selector onSelect;
+    public final Function1 onSelect;
     public final ReminderSettings config;
     public final int mode;
     /**
@@ -49,7 +51,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
      */
     public DropdownSelectionContent(BooleanState visibleState,
                                     BooleanState selectedIndexState, IntRange options,
-                                    Selector onSelect,
+                                    Function1 onSelect,
                                     ReminderSettings config, int mode)
     {
         super(3);
@@ -64,7 +66,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
      * Rows mode. Callers pass the selection state before the visibility flag. So in this mode
      * visibleState holds the selected number and selectedIndexState holds the open flag.
      */
-    public DropdownSelectionContent(IntRange options, Selector onSelect, ReminderSettings config,
+    public DropdownSelectionContent(IntRange options, Function1 onSelect, ReminderSettings config,
                                     BooleanState visibleState, BooleanState selectedIndexState)
     {
         super(3);
@@ -96,7 +98,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
                         return unit;
                     }
                 }
-                functions.Selector selector = onSelect;
+                Function1 selector = onSelect;
                 ReminderSettings reminderSettings = this.config;
                 BooleanState booleanState = visibleState;
                 BooleanState booleanState2 = this.selectedIndexState;
@@ -145,7 +147,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
                     composer5.updateRememberedValue(dialogContentProvider);
                 }
                 composer5.end(false);
-                Owner onDismiss = (Owner) dialogContentProvider;
+                Function0 onDismiss = (Function0) dialogContentProvider;
                 // Passes the selection state first and visibility second, to fit the rows
                 // constructor.
                 $this$ExposedDropdownMenuBox.a(booleanValue, onDismiss, null,
@@ -174,7 +176,7 @@ public final class DropdownSelectionContent extends base.AbstractTask implements
                 composer7.end(false);
                 // The content is built with the six-argument constructor, so here the states keep
                 // the meaning of their names.
-                y1_2.a(booleanValue, (Selector) enterProvider, null,
+                y1_2.a(booleanValue, (Function1) enterProvider, null,
                         ComposeUtils.composableLambda(composer7, 1338548037, new DropdownSelectionContent(
                                 this.visibleState, selectedIndexState, options, onSelect, config, 1)), composer7, 3072, 4);
                 return unit;

@@ -38,13 +38,15 @@ import base.ComposeUtils;
 import builders.NodeFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.MaterialDefaults;
 
 import effects.PermissionLauncher;
 
-import functions.Owner;
-import functions.Selector;
 
 import lambdas.ContentLambda;
 
@@ -62,19 +64,19 @@ import app.ui.vector.KeyHashSetter;
  * launches a request or falls back to NONE. After that it lays out a column with the reminder row
  * and, for SPECIFIC, extra options.
  */
-public final class ExactAlarmPermissionContent extends base.AbstractTask implements functions.ComposableFunction3 {
+public final class ExactAlarmPermissionContent extends Lambda implements Function3 {
     public final AlarmManager alarmManager;
     public final ReminderSettings config;
-    public final Selector onRequestPermission;
+    public final Function1 onRequestPermission;
     public final int requestCode;
-    public final Selector onDenied;
-    public final Selector onRationale;
+    public final Function1 onDenied;
+    public final Function1 onRationale;
     public final BooleanState permissionState;
-    public final Selector onRequestExact;
-    public final Selector onOpenSettings;
+    public final Function1 onRequestExact;
+    public final Function1 onOpenSettings;
 
-    public ExactAlarmPermissionContent(AlarmManager alarmManager, ReminderSettings config, Selector onRequestPermission,
-                                       int requestCode, Selector onDenied, Selector onRationale, BooleanState permissionState, Selector onRequestExact, Selector onOpenSettings)
+    public ExactAlarmPermissionContent(AlarmManager alarmManager, ReminderSettings config, Function1 onRequestPermission,
+                                       int requestCode, Function1 onDenied, Function1 onRationale, BooleanState permissionState, Function1 onRequestExact, Function1 onOpenSettings)
     {
         super(3);
         this.alarmManager = alarmManager;
@@ -118,7 +120,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
                         // rebuilt only when that selector changes.
                         if (!config.notificationPermissionAsked) {
                             session.startReplaceableGroup(1157296644);
-                            Selector monitor_5 = onRationale;
+                            Function1 monitor_5 = onRationale;
                             boolean changedLambda = session.changed(monitor_5);
                             Object lambda = session.rememberedValue();
                             if (changedLambda || lambda == emptyMarker) {
@@ -127,7 +129,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
                             }
                             session.end(false);
                             PermissionLauncher.runOnLaunch(
-                                    (Owner) lambda, session);
+                                    (Function0) lambda, session);
                         } else {
                             // This must be set before the copy, because the copy reads the
                             // reminder type back from permissionState.
@@ -147,7 +149,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
                 // exactAlarmPermissionAsked is false.
                 if (!config.exactAlarmPermissionAsked) {
                     session.startReplaceableGroup(1157296644);
-                    Selector selector = onRequestPermission;
+                    Function1 selector = onRequestPermission;
                     boolean changedLambda = session.changed(selector);
                     Object lambda = session.rememberedValue();
                     if (changedLambda || lambda == emptyMarker) {
@@ -155,7 +157,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
                         session.updateRememberedValue(lambda);
                     }
                     session.end(false);
-                    PermissionLauncher.runOnLaunch((Owner) lambda, session);
+                    PermissionLauncher.runOnLaunch((Function0) lambda, session);
                 } else {
                     // Same ordering as above: permissionState is set first so the copy picks up
                     // NONE.
@@ -214,7 +216,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
         session.startReplaceableGroup(284907015);
         Modifier modifyModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
         session.startReplaceableGroup(1157296644);
-        Selector structContainer3 = onRequestExact;
+        Function1 structContainer3 = onRequestExact;
         boolean changedLambda =
                 session.changed(structContainer3);
         Object lambda = session.rememberedValue();
@@ -224,7 +226,7 @@ public final class ExactAlarmPermissionContent extends base.AbstractTask impleme
             session.updateRememberedValue(lambda);
         }
         session.end(false);
-        WidgetsKt.clickableRow(modifyModifier, (Owner) lambda, config.displayValue, session, 518, 0);
+        WidgetsKt.clickableRow(modifyModifier, (Function0) lambda, config.displayValue, session, 518, 0);
         int invalidStateInt = 1572870;
         // The extra options are shown only while permissionState holds SPECIFIC, so falling back
         // to NONE above hides them.

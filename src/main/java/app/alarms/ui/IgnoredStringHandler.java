@@ -3,12 +3,14 @@ package app.alarms.ui;
 import app.preferences.SharedUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that throws on a null string and otherwise does nothing. Typed text never reaches
  * any state.
  */
-public final class IgnoredStringHandler extends base.AbstractTask implements functions.Selector {
+public final class IgnoredStringHandler extends Lambda implements Function1 {
 
     public static final IgnoredStringHandler INSTANCE = new IgnoredStringHandler();
 

@@ -7,13 +7,15 @@ import runtime.LocalProvider;
 import runtime.SettingsSession;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.WidgetsKt;
 
 /**
  * Draws one integer as plain text. It is used for each row of the number dropdown.
  */
-public final class IntTextContent extends base.AbstractTask implements functions.ComposableFunction2 {
+public final class IntTextContent extends Lambda implements Function2 {
     public final int value;
     public IntTextContent(int value)
     {

@@ -19,12 +19,14 @@ import app.ui.content.LambdaHost;
 import base.ComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.MaterialDefaults;
 import defaults.SelectOptionAction;
 
-import functions.Owner;
-import functions.Selector;
 
 import modifier.Modifier;
 
@@ -34,11 +36,11 @@ import widgets.WidgetsKt;
  * Reminder type dropdown with two modes set by the constructor. Mode 1 draws the text field and
  * menu box, and mode 0 draws one row per ReminderType.
  */
-public final class PermissionItemsContent extends base.AbstractTask implements functions.ComposableFunction3 {
+public final class PermissionItemsContent extends Lambda implements Function3 {
     public final BooleanState expandedState;
     public final BooleanState selectedPermissionState;
     public final ReminderType[] permissions;
-    public final functions.Selector onPermissionSelected;
+    public final Function1 onPermissionSelected;
     public final ReminderSettings config;
     public final int mode;
     /**
@@ -46,7 +48,7 @@ public final class PermissionItemsContent extends base.AbstractTask implements f
      */
     public PermissionItemsContent(BooleanState expandedState,
                                   BooleanState selectedPermissionState, ReminderType[] permissions,
-                                  Selector onPermissionSelected,
+                                  Function1 onPermissionSelected,
                                   ReminderSettings config)
     {
         super(3);
@@ -62,7 +64,7 @@ public final class PermissionItemsContent extends base.AbstractTask implements f
      * outer selected type and selectedPermissionState holds the outer expanded flag.
      */
     public PermissionItemsContent(ReminderType[] permissions,
-                                         Selector onPermissionSelected,
+                                         Function1 onPermissionSelected,
                                          ReminderSettings config, BooleanState expandedState, BooleanState selectedPermissionState)
     {
         super(3);
@@ -93,7 +95,7 @@ public final class PermissionItemsContent extends base.AbstractTask implements f
                         return unit;
                     }
                 }
-                Selector selector = this.onPermissionSelected;
+                Function1 selector = this.onPermissionSelected;
                 ReminderSettings reminderSettings = this.config;
                 BooleanState booleanState = this.expandedState;
                 BooleanState booleanState2 = this.selectedPermissionState;
@@ -141,7 +143,7 @@ public final class PermissionItemsContent extends base.AbstractTask implements f
                     settingsSession2.updateRememberedValue(dialogContentProvider);
                 }
                 settingsSession2.end(false);
-                Owner onDismiss = (Owner) dialogContentProvider;
+                Function0 onDismiss = (Function0) dialogContentProvider;
                 // The rows instance receives the states swapped to fit the mode-0 constructor
                 // order.
                 $this$ExposedDropdownMenuBox.a(expanded, onDismiss, null,

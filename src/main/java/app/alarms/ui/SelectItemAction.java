@@ -1,14 +1,17 @@
 package app.alarms.ui;
 
-import functions.Selector;
 
 import runtime.BooleanState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one number row. It records the choice, reports a config copy holding that
  * number, then closes the menu.
  */
-public final class SelectItemAction extends base.AbstractTask implements functions.Owner {
+public final class SelectItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -23,14 +26,14 @@ public final class SelectItemAction extends base.AbstractTask implements functio
         return kotlin.Unit.INSTANCE;
     }
 
-    public final functions.Selector onSelect;
+    public final Function1 onSelect;
     public final int index;
     public final ReminderSettings config;
     public final BooleanState indexState;
     public final BooleanState expandedState;
 
 
-    public SelectItemAction(int index, Selector onSelect, ReminderSettings config,
+    public SelectItemAction(int index, Function1 onSelect, ReminderSettings config,
                             BooleanState indexState, BooleanState expandedState)
     {
         super(0);

@@ -3,12 +3,14 @@ package app.alarms.ui;
 import app.preferences.SharedUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that throws on a null string and otherwise has no effect. It is shared as one
  * stateless instance.
  */
-public final class UnusedStringHandler extends base.AbstractTask implements functions.Selector {
+public final class UnusedStringHandler extends Lambda implements Function1 {
 
     public static final UnusedStringHandler INSTANCE = new UnusedStringHandler();
 

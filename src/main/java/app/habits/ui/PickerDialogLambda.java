@@ -8,19 +8,24 @@ import o5.z_2;
 
 import p3.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks one of three dialog calls by kind. Any kind other than 0 or 1 goes to the
  * androidx.fragment.app.a_2.C call.
  */
-public final class PickerDialogLambda extends f5.h_2 implements e5.e_2 {
+public final class PickerDialogLambda extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
     public final int kind;
-    public final e5.a_2 onConfirm;
-    public final e5.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final m_2 state;
 
-    public PickerDialogLambda(m_2 state, e5.a_2 onDismiss, e5.a_2 onConfirm, int changed, int flags, int kind) {
+    public PickerDialogLambda(m_2 state, Function0 onDismiss, Function0 onConfirm, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -51,8 +56,8 @@ public final class PickerDialogLambda extends f5.h_2 implements e5.e_2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object p2) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i_2) p1, ((Number) p2).intValue());

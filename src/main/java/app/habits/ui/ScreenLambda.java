@@ -9,16 +9,21 @@ import o5.z_2;
 
 import p3.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serving sixteen screen parts. The kind value picks the branch in render, and
  * any value above 14 falls to the default branch.
  */
-public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
-    public final e5.a_2 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ScreenLambda(int changedFlags, int kind, e5.a_2 content) {
+    public ScreenLambda(int changedFlags, int kind, Function0 content) {
         // The 2 passed to the superclass matches the two arguments that k0 receives.
         super(2);
         this.kind = kind;
@@ -28,7 +33,7 @@ public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
 
     public final void render(i_2 composer, int changed) {
         int kind = this.kind;
-        e5.a_2 content = this.content;
+        Function0 content = this.content;
         int changedFlags = this.changedFlags;
         // Each kind renders a different screen part; all but kind 4 skip when nothing changed
         switch (kind) {
@@ -162,13 +167,13 @@ public final class ScreenLambda extends f5.h_2 implements e5.e_2 {
     }
 
     /**
-     * Every branch does the same thing and always returns s4.k_2.a. A composer that is not an i_2,
+     * Every branch does the same thing and always returns Unit.INSTANCE. A composer that is not an i_2,
      * or a changed value that is not a Number, throws ClassCastException. A null changed value
      * throws NullPointerException on unboxing.
      */
     @Override
-    public final Object k0(Object composer, Object changed) {
-        Object unit = s4.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

@@ -21,29 +21,32 @@ import n0.m_2;
 
 import o5.z_2;
 
-import s4.k_2;
-
 import t.z0_2;
 
 import app.ui.vector.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 draws the surface and nests a kind 0 instance as its content. Kind 0 lays out the picker,
  * followed by the two buttons.
  */
-public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
+public final class TimePickerDialogLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final m_2 modifier;
-    public final e5.a_2 onConfirm;
-    public final e5.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final d8 timePickerState;
 
     /**
      * Argument order alone decides the kind: int before d8 gives kind 1, and d8 before int gives
      * kind 0. Swapping them at a call site silently changes what renders.
      */
-    public TimePickerDialogLambda(m_2 modifier, int changedFlags, d8 timePickerState, e5.a_2 onDismiss, e5.a_2 onConfirm) {
+    public TimePickerDialogLambda(m_2 modifier, int changedFlags, d8 timePickerState, Function0 onDismiss, Function0 onConfirm) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
         this.onConfirm = onConfirm;
     }
 
-    public TimePickerDialogLambda(m_2 modifier, d8 timePickerState, int changedFlags, e5.a_2 onDismiss, e5.a_2 onConfirm) {
+    public TimePickerDialogLambda(m_2 modifier, d8 timePickerState, int changedFlags, Function0 onDismiss, Function0 onConfirm) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -112,7 +115,7 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
                     if (composerImpl.M || !app.preferences.SharedUtilsKt.areEqual(composerImpl.G(), compositeKeyHash)) {
                         a.g_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    rowMaterializer.j0(new t2_2(composerImpl), composerImpl, 0);
+                    rowMaterializer.invoke(new t2_2(composerImpl), composerImpl, 0);
                     composerImpl.f0(2058660585);
                     composerImpl.f0(-908084860);
                     // This passes bits 4-6 of changedFlags. For example, changedFlags = 48 gives
@@ -141,7 +144,7 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
                     if (composerImpl.M || !app.preferences.SharedUtilsKt.areEqual(composerImpl.G(), innerKeyHash)) {
                         a.g_2.m(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                     }
-                    materializerOf.j0(new t2_2(composerImpl), composerImpl, 0);
+                    materializerOf.invoke(new t2_2(composerImpl), composerImpl, 0);
                     composerImpl.f0(2058660585);
                     composerImpl.f0(418117803);
                     n0.j_2 baseModifier = n0.j_2.c;
@@ -176,8 +179,8 @@ public final class TimePickerDialogLambda extends f5.h_2 implements e5.e_2 {
      * render runs.
      */
     @Override
-    public final Object k0(Object p1, Object p2) {
-        Object unit = k_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i_2) p1, ((Number) p2).intValue());

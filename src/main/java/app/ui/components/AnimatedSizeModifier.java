@@ -9,9 +9,8 @@ import animation.VectorConverters;
 import app.preferences.SharedUtilsKt;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableFunction2;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -23,13 +22,15 @@ import runtime.WritableState;
 
 import unit.IntSize;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child with the incoming constraints and reports a size that animates toward the
  * measured size. The child is placed at 0,0.
  */
 public final class AnimatedSizeModifier extends DataStore {
 
-    public ComposableFunction2 listener;
+    public Function2 listener;
     public final AnimationSpec animSpec;
     public final CoroutineScope scope;
     public final SnapshotState sizeState$delegate;

@@ -4,9 +4,10 @@ import animation.FiniteAnimationSpec;
 
 import app.preferences.SharedUtilsKt;
 
-import functions.ComposableFunction1;
 
 import ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the parameters of a size-change animation. equals and hashCode both cover all four fields.
@@ -14,7 +15,7 @@ import ui.Alignment;
 public final class ChangeSizeParams {
 
     public final Alignment alignment;
-    public final ComposableFunction1 size;
+    public final Function1 size;
     public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
@@ -22,7 +23,7 @@ public final class ChangeSizeParams {
      * The parameter order differs from the field order. Alignment, selector and spec go through
      * checkParameterNotNull before they are assigned.
      */
-    public ChangeSizeParams(FiniteAnimationSpec animationSpec, Alignment alignment, ComposableFunction1 selector, boolean clip) {
+    public ChangeSizeParams(FiniteAnimationSpec animationSpec, Alignment alignment, Function1 selector, boolean clip) {
         SharedUtilsKt.checkParameterNotNull("alignment", alignment);
         SharedUtilsKt.checkParameterNotNull("size", selector);
         SharedUtilsKt.checkParameterNotNull("animationSpec", animationSpec);

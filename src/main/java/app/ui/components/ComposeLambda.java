@@ -29,8 +29,6 @@ import foundation.LifecycleHost;
 import foundation.TextFieldSizeState;
 import foundation.TextSizing;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 
 import graphics.Color;
 
@@ -55,6 +53,8 @@ import magnifier.MagnifierModifierLambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
@@ -74,7 +74,7 @@ import selection.SelectionManager;
 
 import style.TextAlign;
 
-import support.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import support.Composables;
 
 import textstyle.SpanStyle;
@@ -100,7 +100,7 @@ import values.SharedValues;
 /**
  * Several Compose lambdas merged into one class; {@link #kind} selects the body that runs.
  */
-public final class ComposeLambda extends AbstractTask implements ComposableFunction3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Selects the body. In invoke, kinds 0 and 2 measure, kind 1 returns arg, kinds 3 and 4 build
      * a modifier, and any other kind composes the score card. The type of arg depends on the kind.
@@ -231,7 +231,7 @@ public final class ComposeLambda extends AbstractTask implements ComposableFunct
                     composer.updateRememberedValue(sizeCallback);
                 }
                 composer.endReplaceableGroup(false);
-                ComposableFunction1 platformMagnifier = (ComposableFunction1) sizeCallback;
+                Function1 platformMagnifier = (Function1) sizeCallback;
                 SpringSpec springSpec = SelectionMagnifier.springSpec;
                 SharedUtilsKt.checkParameterNotNull("platformMagnifier", platformMagnifier);
                 Modifier result = (Modifier) SharedUtilsKt.inspectableModifier($this$composed, new MagnifierModifierLambda(onCenterChange, 2, platformMagnifier));
@@ -389,7 +389,7 @@ public final class ComposeLambda extends AbstractTask implements ComposableFunct
                         composer.updateRememberedValue(onDraw);
                     }
                     composer.endReplaceableGroup(false);
-                    androidx.compose.foundation.a_2.a(canvasModifier, (ComposableFunction1) onDraw, composer, 6);
+                    androidx.compose.foundation.a_2.a(canvasModifier, (Function1) onDraw, composer, 6);
                     HorizontalAlignment horizontalAlignment = SharedValues.HORIZONTAL_ALIGNMENT;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer);

@@ -2,14 +2,15 @@ package app.ui.components;
 
 import app.preferences.SharedUtilsKt;
 
-import functions.ComposableFunction1;
 
-import support.AbstractTask;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged single-argument lambdas: kind 0 tests equality with {@link #value}, the others return it.
  */
-public final class ConstantLambda extends AbstractTask implements ComposableFunction1 {
+public final class ConstantLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

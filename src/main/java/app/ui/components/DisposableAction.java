@@ -2,7 +2,6 @@ package app.ui.components;
 
 import foundation.LifecycleHost;
 
-import functions.ComposableFunction0;
 
 import runtime.DisposableEffectResult;
 
@@ -10,6 +9,8 @@ import saveable.RegistryEntry;
 import saveable.RegistryStore;
 
 import snapshots.StateList;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispose callbacks merged into one class; {@link #kind} selects which cleanup runs.
@@ -51,7 +52,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 break;
             // The callback runs before the observer is removed.
             case 1:
-                ((ComposableFunction0) this.collection).invoke();
+                ((Function0) this.collection).invoke();
                 ((LifecycleHost) this.key).removeObserver((androidx.lifecycle.s_2) this.holder);
                 break;
             // State is saved into the store while the entry is still registered, and only then is

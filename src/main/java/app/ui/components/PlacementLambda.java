@@ -3,13 +3,13 @@ package app.ui.components;
 import app.preferences.SharedUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import functions.ComposableFunction1;
 
 import layout.Placeable;
 import layout.PlacementScope;
 
-import support.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 
 import unit.IntOffset;
 import unit.LayoutDirection;
@@ -17,7 +17,7 @@ import unit.LayoutDirection;
 /**
  * Placement lambdas merged into one class; {@link #kind} selects how the placeable is placed.
  */
-public final class PlacementLambda extends AbstractTask implements ComposableFunction1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     /**
      * Kind 2 places by hand, mirroring for right-to-left and applying apparentToRealOffset. Kinds
      * 6 and 7 use placeAtZIndex with z 0. Kind 10 uses place instead of placeRelative, so the

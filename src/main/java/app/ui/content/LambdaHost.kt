@@ -92,7 +92,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                 if (composerImpl.M || !app.preferences.areEqual(composerImpl.G(), compositeKeyHash)) {
                     a.g_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableUpdate.j0(t2_2(composerImpl), composerImpl, 0)
+                skippableUpdate.invoke(t2_2(composerImpl), composerImpl, 0)
                 composerImpl.f0(2058660585)
                 composerImpl.f0(1101930246)
                 r6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j4.d_2.a.j, composerImpl, 6,
@@ -158,7 +158,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
             // The observer is only scheduled when a(observer) returns true, so a burst of applies
             // does not always queue one task each.
             if (l0.z_2.a(observer)) {
-                observer.a.q0(i.d_2(10, observer))
+                observer.a.invoke(i.d_2(10, observer))
             }
             Unit
         }

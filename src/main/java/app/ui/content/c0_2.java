@@ -1,7 +1,11 @@
 package app.ui.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** graphicsLayer block of a logbook month page (kind 2); layers are not drawn here, so it sets nothing. */
-public final class c0_2 extends f5.h_2 implements e5.c_2 {
+public final class c0_2 extends Lambda implements Function1 {
     public final int page;
     public final Object pagerState;
 
@@ -12,7 +16,7 @@ public final class c0_2 extends f5.h_2 implements e5.c_2 {
     }
 
     @Override
-    public Object q0(Object graphicsLayerScope) {
-        return s4.k_2.a;
+    public Object invoke(Object graphicsLayerScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,6 @@ import app.ui.vector.RelativeLineToNode;
 import app.ui.vector.VectorBuilder;
 import app.ui.vector.VectorDefaults;
 
-import app.ui.compose.ComposableFunction2;
-
-import app.tasks.AbstractTask;
 import app.tasks.AppResources;
 
 import app.permissions.PermissionLauncher;
@@ -64,11 +61,15 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One content slot per index, 0 through 29. Each public constant is a shared instance bound to one
  * index. invoke and show pick the icon or text to emit by switching on that index.
  */
-public final class ScreenContent extends AbstractTask implements ComposableFunction2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent BackArrowIcon;
     public static final ScreenContent AlarmIcon = new ScreenContent(1);
     public static final ScreenContent AlarmsAndRemindersTitle = new ScreenContent(2);
@@ -132,7 +133,7 @@ public final class ScreenContent extends AbstractTask implements ComposableFunct
         int i = this.index;
         // Every branch returns this same value, so callers get no result that depends on the
         // index.
-        Object unit = s4.k_2.a;
+        Object unit = Unit.INSTANCE;
         // Every branch makes the same call; the index is only acted on inside show. A new index
         // needs a branch in show, but not here, because the default branch already forwards any
         // value.

@@ -1,20 +1,21 @@
 package app.ui.vector;
 
 import drawing.DrawingContext;
-import function.Owner;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class VNode {
 
     // notified when this node is invalidated
-    public Owner parent;
+    public Function0 parent;
 
     public abstract void apply(DrawingContext context);
 
-    public Owner getParent() {
+    public Function0 getParent() {
         return this.parent;
     }
 
-    public void setParent(Owner parent) {
+    public void setParent(Function0 parent) {
         this.parent = parent;
     }
 
@@ -22,7 +23,7 @@ public abstract class VNode {
      * Does nothing while the node has no parent, for example before insertion.
      */
     public final void invalidate() {
-        Owner parent = this.getParent();
+        Function0 parent = this.getParent();
         if (parent != null) {
             parent.invoke();
         }

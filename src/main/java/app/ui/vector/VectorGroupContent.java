@@ -5,15 +5,15 @@ import runtime.CompositionHost;
 import java.util.List;
 
 import kotlin.Unit;
-import function.ComposableFunction2;
-import internal.AbstractTask;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import internal.ViewportContent;
 import permission.PermissionLauncher;
 
 /**
  * Renders a vector group again with the captured arguments
  */
-public final class VectorGroupContent extends AbstractTask implements ComposableFunction2 {
+public final class VectorGroupContent extends Lambda implements Function2 {
 
     /**
      * Captures every group argument so the same group can be rendered again with identical values.
@@ -27,14 +27,14 @@ public final class VectorGroupContent extends AbstractTask implements Composable
     public final float translationX;
     public final float translationY;
     public final List clipPathData;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
     public VectorGroupContent(
             String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData,
-            ComposableFunction2 content, int changed, int changedFlags
+            Function2 content, int changed, int changedFlags
     ) {
         // Two arguments match the two parameters invoke accepts.
         super(2);

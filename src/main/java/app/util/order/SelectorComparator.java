@@ -2,17 +2,18 @@ package app.util.order;
 
 import java.util.Comparator;
 
-import function.Selector;
 import app.preferences.SharedUtilsKt;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares based on a list of selectors
  */
 public final class SelectorComparator implements Comparator {
 
-    public final Selector[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(Selector[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
@@ -22,13 +23,13 @@ public final class SelectorComparator implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        final Selector[] selectors = this.selectors;
+        final Function1[] selectors = this.selectors;
         SharedUtilsKt.checkParameterNotNull("$selectors", selectors);
         int result = 0;
 
         // the first selector whose values differ decides the order
-        for (Selector selector : selectors) {
-            int comparison = androidx.fragment.app.a_2.t0((Comparable) selector.select(first), (Comparable) selector.select(second));
+        for (Function1 selector : selectors) {
+            int comparison = androidx.fragment.app.a_2.t0((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (comparison != 0) {
                 result = comparison;
                 break;

@@ -40,7 +40,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         habitRepository = HabitRepository(RequestQueue(database.roomDatabase))
         entryRepository = EntryRepository(EntryDao(database.roomDatabase))
         @Suppress("UNCHECKED_CAST")
-        settings = DataStoreProvider(applicationContext, 0).n() as DataStore<Preferences>
+        settings = DataStoreProvider(applicationContext, 0).invoke() as DataStore<Preferences>
         runtime.Compose.setContent(this) { _, _ -> HabitsApp(this, snackbarHostState) }
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: a habit's detail (score, streaks, total, start, edit) and the logbook's day toggles and months. */
+/** A habit's detail (score, streaks, total, start, edit) and the logbook's day toggles and months. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailLogbookTest {
     private final LocalDate today = LocalDate.now();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2.
-package app.ui.compose;
-
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s4.a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1.
-package functions;
-
-public interface Selector extends kotlin.jvm.functions.Function1<Object, Object>, s4.a_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name.
-package support;
-
-public abstract class AbstractTask extends f5.h_2 {
-    public AbstractTask(int arity) {
-        super(arity);
-    }
-}
