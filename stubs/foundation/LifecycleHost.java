@@ -8,7 +8,7 @@ public class LifecycleHost {
     // The lifecycle whose observer an onDispose removes (DisposableAction kind 1).
     public androidx.lifecycle.Lifecycle lifecycle;
 
-    public void removeObserver(androidx.lifecycle.s_2 observer) {
+    public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
 

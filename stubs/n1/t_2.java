@@ -29,6 +29,6 @@ public final class t_2 extends Lambda implements Function1 {
             return parent instanceof View ? parent : null;
         }
         Object owner = view.getTag(R.id.view_tree_view_model_store_owner);
-        return owner instanceof androidx.lifecycle.w0_2 ? owner : null;
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null;
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-/** The app's Material3 Typography (j4.d_2.a is the same object). */
+/** The app's Material3 Typography. */
 public final class AppTypography {
     public static final androidx.compose.material3.j8 typography = new androidx.compose.material3.j8();
 

@@ -1,22 +1,23 @@
 package app.backup;
 
-import context.d_2;
-import y4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BackupContinuation extends c_2 {
+
+public final class BackupContinuation extends ContinuationImpl {
     public ForecastRepository flow;
     public int label;
     public Object result;
     public int state;
     public final ForecastRepository owner;
 
-    public BackupContinuation(ForecastRepository forecastRepository, d_2 continuation) {
+    public BackupContinuation(ForecastRepository forecastRepository, Continuation continuation) {
         super(continuation);
         this.owner = forecastRepository;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The resume flag is kept in state, apart from label.
         this.state |= Integer.MIN_VALUE;

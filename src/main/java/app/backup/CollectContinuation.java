@@ -1,23 +1,23 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
-import context.d_2;
-import y4.c_2;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
     public int state;
     public final HabitStatsCollector owner;
 
-    public CollectContinuation(HabitStatsCollector owner, d_2 continuation) {
+    public CollectContinuation(HabitStatsCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on label, the same field that holds the resume point, before emit is
         // re-entered.

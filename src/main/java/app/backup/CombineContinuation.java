@@ -1,22 +1,22 @@
 package app.backup;
 
 import app.forecast.StreamCollector;
-import context.d_2;
-import y4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CombineContinuation extends c_2 {
+public final class CombineContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final StreamCollector owner;
 
-    public CombineContinuation(StreamCollector streamCollector, d_2 continuation) {
+    public CombineContinuation(StreamCollector streamCollector, Continuation continuation) {
         super(continuation);
         this.owner = streamCollector;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and flags label with the sign bit before emit is re-entered.
         this.label |= Integer.MIN_VALUE;

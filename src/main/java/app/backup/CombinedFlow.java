@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import context.d_2;
 
 public final class CombinedFlow implements Flow {
     public final int mode;

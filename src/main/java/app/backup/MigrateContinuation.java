@@ -1,10 +1,10 @@
 package app.backup;
 
 import app.habits.model.HabitData;
-import context.d_2;
-import y4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MigrateContinuation extends c_2 {
+public final class MigrateContinuation extends ContinuationImpl {
     public ForecastRepository flow;
     public HabitData backup;
     public int count;
@@ -15,13 +15,13 @@ public final class MigrateContinuation extends c_2 {
     public Object result;
     public final ForecastRepository owner;
 
-    public MigrateContinuation(ForecastRepository forecastRepository, d_2 continuation) {
+    public MigrateContinuation(ForecastRepository forecastRepository, Continuation continuation) {
         super(continuation);
         this.owner = forecastRepository;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value goes into input, not result.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;

@@ -1,22 +1,23 @@
 package app.backup;
 
-import context.d_2;
-import y4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestoreContinuation extends c_2 {
+
+public final class RestoreContinuation extends ContinuationImpl {
     public ForecastRepository flow;
     public int label;
     public Object result;
     public int state;
     public final ForecastRepository owner;
 
-    public RestoreContinuation(ForecastRepository forecastRepository, d_2 continuation) {
+    public RestoreContinuation(ForecastRepository forecastRepository, Continuation continuation) {
         super(continuation);
         this.owner = forecastRepository;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Here the sign bit goes on state, not label as in the collect continuations.
         this.state |= Integer.MIN_VALUE;

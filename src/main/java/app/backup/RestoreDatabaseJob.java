@@ -5,35 +5,36 @@ import app.database.HabitDatabaseProvider;
 import b3.c0_2;
 import b3.d0_2;
 import com.willbsp.habits.data.database.HabitDatabase;
+import com.willbsp.habits.data.database.Migration1To2;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import o5.z_2;
-import context.d_2;
-import y4.h_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RestoreDatabaseJob extends h_2 implements Function2<Object, Object, Object> {
+public final class RestoreDatabaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DatabaseBackup backup;
     public final InputStream stream;
 
-    public RestoreDatabaseJob(DatabaseBackup databaseBackup, InputStream inputStream, d_2 continuation) {
+    public RestoreDatabaseJob(DatabaseBackup databaseBackup, InputStream inputStream, Continuation continuation) {
         super(2, continuation);
         this.backup = databaseBackup;
         this.stream = inputStream;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestoreDatabaseJob(this.backup, this.stream, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             app.preferences.SharedUtilsKt.throwOnFailure(obj);
@@ -71,7 +72,7 @@ public final class RestoreDatabaseJob extends h_2 implements Function2<Object, O
                     z_2.l1(databasePath, restoredBytes);
                 }
                 c0_2 databaseBuilder = androidx.fragment.app.a_2.z0(((HabitDatabaseProvider) database).context);
-                databaseBuilder.a(o3.b_2.a);
+                databaseBuilder.a(Migration1To2.INSTANCE);
                 d0_2 restoredDatabase = (HabitDatabase) databaseBuilder.b();
                 boolean success = false;
 
@@ -113,7 +114,7 @@ public final class RestoreDatabaseJob extends h_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job for this continuation and starts it with the unit value.
-        return ((RestoreDatabaseJob) b((kotlinx.coroutines.CoroutineScope) obj, d_2.of((kotlin.coroutines.Continuation) obj2))).g(Unit.INSTANCE);
+        return ((RestoreDatabaseJob) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

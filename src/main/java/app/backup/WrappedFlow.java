@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import context.d_2;
 
 public final class WrappedFlow implements Flow {
     public final int mode;

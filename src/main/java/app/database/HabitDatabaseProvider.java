@@ -2,6 +2,7 @@ package app.database;
 
 import android.content.Context;
 import b3.d0_2;
+import com.willbsp.habits.data.database.Migration1To2;
 
 /**
  * Builds the app's database once and keeps it with the context it was built from.
@@ -12,6 +13,6 @@ public final class HabitDatabaseProvider implements DatabaseProvider {
 
     public HabitDatabaseProvider(Context context) {
         this.context = context;
-        this.roomDatabase = androidx.fragment.app.a_2.z0(context).a(o3.b_2.a).b();
+        this.roomDatabase = androidx.fragment.app.a_2.z0(context).a(Migration1To2.INSTANCE).b();
     }
 }

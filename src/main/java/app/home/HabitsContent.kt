@@ -69,7 +69,7 @@ fun HabitsContent(onStartActivity: (Intent) -> Unit, snackbarHostState: Snackbar
         }
         route(graph, "settings") { entry, c ->
             val model = viewModel(entry) {
-                SettingsViewModel(q2.u_2(activity.settings), worker.DataTask(activity,
+                SettingsViewModel(app.settings.SettingsRepository(activity.settings), worker.DataTask(activity,
                     CheckpointRepository(activity.database, CheckpointDao(activity.database.roomDatabase)), DatabaseBackup(activity.database)))
             }
             val settings = state(model.uiState)

@@ -27,7 +27,7 @@ import androidx.compose.material3.p2_2
 import androidx.compose.material3.r6
 import androidx.compose.material3.y0_2
 import androidx.compose.ui.platform.e0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 import b3.d0_2
 import b3.h0_2
@@ -382,8 +382,8 @@ suspend fun w3.m_2.awaitFirst(): Any? {
     return result.element
 }
 
-fun View.findViewTreeOwner(): w0_2? {
-    return generateSequence<Any>(this, n1.t_2.z).mapNotNull(n1.t_2.A).firstOrNull() as w0_2?
+fun View.findViewTreeOwner(): ViewModelStoreOwner? {
+    return generateSequence<Any>(this, n1.t_2.z).mapNotNull(n1.t_2.A).firstOrNull() as ViewModelStoreOwner?
 }
 
 /**
@@ -756,7 +756,7 @@ fun sanitizeStackTrace(className: String, exception: RuntimeException) {
     exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
 }
 
-fun View.setViewTreeOwner(owner: w0_2?) {
+fun View.setViewTreeOwner(owner: ViewModelStoreOwner?) {
     setTag(R.id.view_tree_view_model_store_owner, owner)
 }
 
@@ -864,7 +864,7 @@ fun IconWithLabel(modifier: m_2?, icon: w0.f_2, descriptionRes: Int, labelRes: I
             p2_2.b(icon, f5.g_2.v1(descriptionRes, composerImpl), iconModifier, 0L, composerImpl, ((dirty shr 3) and 0xe) or 0x180, 8)
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 10), composerImpl, 6)
             val label = f5.g_2.v1(labelRes, composerImpl)
-            val labelStyle = j4.d_2.a.g
+            val labelStyle = theme.AppTypography.typography.g
             r6.b(label, null, 0L, 0L, null, null, null, 0L, null, l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65022)
             a.g_2.r(composerImpl, false, false, true, false)
             composerImpl.v(false)
@@ -1133,7 +1133,7 @@ fun DayOfWeekCheckbox(modifier: m_2?, week: DayOfWeek, checked: Boolean, onCheck
             // Shifting by 6 moves checked (bits 7 to 9) and onCheckedChange (bits 10 to 12) into
             // the callee's first two slots, matching its argument order.
             p0_2.a(checked, onCheckedChange, checkboxModifier, false, null, null, composerImpl, (shifted and 0xe) or (shifted and 0x70), 56)
-            r6.b(displayName, null, 0L, 0L, null, null, null, 0L, null, l_2(5), 0L, 0, false, 0, 0, null, j4.d_2.a.m, composerImpl, 0, 0, 65022)
+            r6.b(displayName, null, 0L, 0L, null, null, null, 0L, null, l_2(5), 0L, 0, false, 0, 0, null, theme.AppTypography.typography.m, composerImpl, 0, 0, 65022)
         }
         a.g_2.r(composerImpl, false, false, true, false)
         composerImpl.v(false)

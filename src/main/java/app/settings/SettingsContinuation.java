@@ -1,19 +1,21 @@
 package app.settings;
 
 import worker.DataTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsContinuation extends y4.c_2 {
+public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataTask this$0;
 
-    public SettingsContinuation(DataTask $receiver, w4.d_2 $completion) {
+    public SettingsContinuation(DataTask $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
 
     @Override
-    public final Object g(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit of label is set before execute is re-entered with this continuation. For
         // example, label 1 becomes 0x80000001.

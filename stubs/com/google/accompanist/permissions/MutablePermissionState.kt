@@ -14,7 +14,4 @@ class MutablePermissionState(val permission: String, private val context: Contex
         } else {
             PermissionStatus.Denied
         }
-
-    // The status under its shrunk getter name.
-    fun b(): g_2 = status
 }

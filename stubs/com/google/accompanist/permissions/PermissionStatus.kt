@@ -1,7 +1,7 @@
 // Stand-in for accompanist-permissions' PermissionStatus: Granted or Denied.
 package com.google.accompanist.permissions
 
-sealed interface PermissionStatus : g_2 {
+sealed interface PermissionStatus {
     object Granted : PermissionStatus
 
     object Denied : PermissionStatus

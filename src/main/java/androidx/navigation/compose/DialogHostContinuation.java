@@ -1,24 +1,27 @@
 package androidx.navigation.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Resume state for one suspended repository.e call.
+ * Resume state for one suspended repository.save call.
  */
-public final class DialogHostContinuation extends y4.c_2 {
+public final class DialogHostContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final q2.u_2 repository;
+    public final app.settings.SettingsRepository repository;
 
-    public DialogHostContinuation(q2.u_2 repository, w4.d_2 continuation) {
+    public DialogHostContinuation(app.settings.SettingsRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object g(Object result) {
-        // Each resume stores the result here and calls repository.e again with this object.
+    public final Object invokeSuspend(Object result) {
+        // Each resume stores the result here and calls repository.save again with this object.
         this.result = result;
         // sets the high bit of the label before re-entering the suspending call
         this.label |= 0x80000000;
-        return this.repository.e(null, this);
+        return this.repository.save(null, this);
     }
 }

@@ -93,7 +93,7 @@ public final class ExactAlarmPermissionContent extends Lambda implements Functio
     @Override
     public final Object invoke(Object scope, Object composer, Object num)
     {
-        com.google.accompanist.permissions.g_2 permissionStatus;
+        com.google.accompanist.permissions.PermissionStatus permissionStatus;
         Object unit = Unit.INSTANCE;
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) scope;
         ComposerHandle composer2 = (ComposerHandle) composer;
@@ -112,10 +112,10 @@ public final class ExactAlarmPermissionContent extends Lambda implements Functio
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The permission status is only checked from API 33. Below that, once exact
                     // alarms are allowed, nothing is requested.
-                    permissionStatus = ComposeUtils.rememberPermissionState(session).b();
+                    permissionStatus = ComposeUtils.rememberPermissionState(session).getStatus();
                     SharedUtilsKt.checkParameterNotNull("<this>", permissionStatus);
                     if (!SharedUtilsKt.areEqual(permissionStatus,
-                            com.google.accompanist.permissions.f_2.a)) {
+                            com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
                         // The launch callback is remembered against the onRationale instance and
                         // rebuilt only when that selector changes.
                         if (!config.notificationPermissionAsked) {

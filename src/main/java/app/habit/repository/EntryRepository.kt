@@ -1,6 +1,6 @@
 package app.habit.repository
 
-import app.backup.Flowable
+import kotlinx.coroutines.flow.Flow
 import androidx.room.CoroutinesRoom
 import b3.RoomQuery
 import p3.EntriesCallable
@@ -16,7 +16,7 @@ class EntryRepository internal constructor(val dao: EntryDao) : EntryApi {
      * Re-queries whenever the entries table changes, emitting that habit's entries newest date
      * first.
      */
-    override fun observeEntries(habitId: Int): Flowable<List<EntryEntity>> =
+    override fun observeEntries(habitId: Int): Flow<List<EntryEntity>> =
         CoroutinesRoom.createFlow(
             dao.database, false,
             arrayOf("entries"),

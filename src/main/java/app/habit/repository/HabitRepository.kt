@@ -1,6 +1,6 @@
 package app.habit.repository
 
-import app.backup.Flowable
+import kotlinx.coroutines.flow.Flow
 import androidx.room.CoroutinesRoom
 import b3.RoomQuery
 import p3.HabitWriteCallable
@@ -14,7 +14,7 @@ class HabitRepository internal constructor(private val dao: RequestQueue) : Fore
     /**
      * Re-emits the full habit list whenever the habit table changes.
      */
-    override fun observeHabits(): Flowable<List<r3.ForecastQuery>> = CoroutinesRoom.createFlow(
+    override fun observeHabits(): Flow<List<r3.ForecastQuery>> = CoroutinesRoom.createFlow(
         dao.database, false,
         arrayOf("habit"),
         HabitsCallable(
@@ -27,7 +27,7 @@ class HabitRepository internal constructor(private val dao: RequestQueue) : Fore
     /**
      * Emits null while no habit has this id, and re-emits on every habit table change.
      */
-    override fun observeHabit(id: Int): Flowable<ForecastQuery?> = CoroutinesRoom.createFlow(
+    override fun observeHabit(id: Int): Flow<ForecastQuery?> = CoroutinesRoom.createFlow(
         dao.database, false,
         arrayOf("habit"),
         HabitsCallable(

@@ -53,7 +53,7 @@ public final class DisposableAction implements DisposableEffectResult {
             // The callback runs before the observer is removed.
             case 1:
                 ((Function0) this.collection).invoke();
-                ((LifecycleHost) this.key).removeObserver((androidx.lifecycle.s_2) this.holder);
+                ((LifecycleHost) this.key).removeObserver((androidx.lifecycle.LifecycleObserver) this.holder);
                 break;
             // State is saved into the store while the entry is still registered, and only then is
             // the entry removed.

@@ -4,6 +4,7 @@ import androidx.compose.material3.r6
 import androidx.compose.ui.platform.AndroidComposeView
 import c0.t2_2
 import com.willbsp.habits.ui.screens.home.HomeViewModel
+import com.willbsp.habits.ui.screens.home.ToggleEntry
 import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
 import app.ui.content.q_2
@@ -95,7 +96,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
                 skippableUpdate.invoke(t2_2(composerImpl), composerImpl, 0)
                 composerImpl.f0(2058660585)
                 composerImpl.f0(1101930246)
-                r6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j4.d_2.a.j, composerImpl, 6,
+                r6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.typography.j, composerImpl, 6,
                     0, 65534)
                 a.g_2.r(composerImpl, false, false, true, false)
                 composerImpl.v(false)
@@ -198,7 +199,7 @@ class LambdaHost(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda
             val dayOffset = (p1 as Number).toInt()
             val date = p2 as LocalDate
             val model = captured as HomeViewModel
-            o5.z_2.L0(androidx.fragment.app.a_2.R0(model), null, 0, g4.c0_2(model, dayOffset, date, null), 3)
+            o5.z_2.L0(androidx.fragment.app.a_2.R0(model), null, 0, ToggleEntry(model, dayOffset, date, null), 3)
             Unit
         }
         10 -> {

@@ -119,7 +119,7 @@ public class SettingsTest {
 
     private static Object restore(File document) throws Exception {
         HabitDatabaseProvider provider = new HabitDatabaseProvider(RuntimeEnvironment.getApplication());
-        return new RestoreDatabaseJob(new DatabaseBackup(provider), new FileInputStream(document), null).g(kotlin.Unit.INSTANCE);
+        return new RestoreDatabaseJob(new DatabaseBackup(provider), new FileInputStream(document), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Read done yesterday and the day before, Walk done today.

@@ -116,14 +116,14 @@ class EditViewModel(private val habitId: Int?, private val forecastRepository: F
 }
 
 /** Settings: the display toggles in the settings repository, and export and import of the database. */
-class SettingsViewModel(private val repository: q2.u_2, private val task: worker.DataTask) : ViewModel() {
+class SettingsViewModel(private val repository: app.settings.SettingsRepository, private val task: worker.DataTask) : ViewModel() {
     val uiState: StateFlow<SettingsUiState?> = repository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val writing = Mutex()
 
     /** Stores the settings changed by change from the stored ones; one change at a time, so none is lost. */
     fun set(change: (SettingsUiState) -> SettingsUiState) {
-        viewModelScope.launch { writing.withLock { repository.e(change(repository.settings.first())) } }
+        viewModelScope.launch { writing.withLock { repository.save(change(repository.settings.first())) } }
     }
 
     fun export(uri: Uri) {

@@ -38,7 +38,7 @@ class HomeViewModel(
         if (habits.isEmpty()) {
             flowOf(AllCompletedState.instance)
         } else {
-            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + q2.u_2(settings).settings) { values ->
+            combine(habits.map { habit -> entryRepository.observeEntries(habit.id) } + app.settings.SettingsRepository(settings).settings) { values ->
                 val today = LocalDate.now()
                 val shown = values.last() as SettingsUiState
                 DaySection(

@@ -1,17 +1,16 @@
-package q2
+package app.settings
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.settings.SettingsUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * The settings repository: the three display settings kept in the settings DataStore.
  */
-class u_2(private val dataStore: DataStore<Preferences>) {
+class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     /** The stored settings; statistics and score start off, the completed subtitle on. */
     val settings: Flow<SettingsUiState> = dataStore.data.map {
@@ -19,7 +18,7 @@ class u_2(private val dataStore: DataStore<Preferences>) {
     }
 
     /** Stores all three settings. */
-    suspend fun e(settings: SettingsUiState?) {
+    suspend fun save(settings: SettingsUiState?) {
         val values = settings!!
         dataStore.edit {
             it[STATISTICS] = values.showStatistic

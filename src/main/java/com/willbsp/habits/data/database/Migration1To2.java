@@ -1,4 +1,4 @@
-package o3;
+package com.willbsp.habits.data.database;
 
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.migration.Migration;
@@ -6,10 +6,10 @@ import androidx.room.migration.Migration;
 /**
  * Migration of HabitDatabase from version 1, whose habits had no repeat count or reminder, to version 2.
  */
-public final class b_2 extends Migration {
-    public static final b_2 a = new b_2();
+public final class Migration1To2 extends Migration {
+    public static final Migration1To2 INSTANCE = new Migration1To2();
 
-    private b_2() {
+    private Migration1To2() {
         super(1, 2);
     }
 

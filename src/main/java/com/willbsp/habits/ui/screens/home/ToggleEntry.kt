@@ -1,12 +1,11 @@
-package g4
+package com.willbsp.habits.ui.screens.home
 
-import com.willbsp.habits.ui.screens.home.HomeViewModel
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** HomeViewModel's toggle: marks the habit done on the date, or not done when it was. */
-class c0_2(
+class ToggleEntry(
     private val model: HomeViewModel,
     private val habitId: Int,
     private val date: LocalDate,
