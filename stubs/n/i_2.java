@@ -3,7 +3,6 @@
 package n;
 
 import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

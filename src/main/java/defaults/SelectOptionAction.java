@@ -1,7 +1,6 @@
 package defaults;
 
 import app.alarms.ui.ReminderSettings;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,15 +5,14 @@ import app.alarms.ui.ReminderSettings;
 import app.habits.model.ReminderType;
 import com.willbsp.habits.R;
 import data.Frequency;
-import runtime.Compose;
-import runtime.UiNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.Compose;
+import runtime.UiNode;
 
 /**
  * EditScaffold content (kind 2): the habit form (name, frequency, times per week, reminder type, the reminder

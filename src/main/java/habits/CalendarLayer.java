@@ -1,7 +1,6 @@
 package habits;
 
 import java.time.LocalDate;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

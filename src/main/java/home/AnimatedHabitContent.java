@@ -1,12 +1,11 @@
 package home;
 
-import ui.HabitUi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import ui.HabitUi;
 
 /**
  * Lays out the padded modifier and then calls HabitVisibility. state must be a DaySection, or the

@@ -1,9 +1,8 @@
 package home;
 
-import ui.HabitUi;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import ui.HabitUi;
 
 /**
  * Each n() call asks HabitUi.mutableStateOf for a state holding Boolean.FALSE.

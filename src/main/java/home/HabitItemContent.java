@@ -9,13 +9,13 @@ import habits.DateCallback;
 import java.time.LocalDate;
 import java.util.List;
 
-import ui.HabitUi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import ui.HabitUi;
 
 /**
  * The fields are reused differently by kind. For kinds 0 and 1, state is a DaySection and date

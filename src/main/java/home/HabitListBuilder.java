@@ -4,12 +4,12 @@ import items.LazyHeaderLambda;
 
 import java.util.List;
 
-import selectors.ItemTypeSelector;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import selectors.ItemTypeSelector;
 
 /**
  * Adds the entries to the LazyColumn in display order: the today header and items, then the

@@ -1,10 +1,9 @@
 package home;
 
-import ui.HabitUi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ui.HabitUi;
 
 /**
  * Calls HabitUi.HabitRow with the values captured at construction.

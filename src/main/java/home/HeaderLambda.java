@@ -4,12 +4,12 @@ import com.willbsp.habits.R;
 
 import java.util.List;
 
-import ui.HabitUi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import ui.HabitUi;
 
 /**
  * The first constructor always builds kind 2 and casts items as a y1.k_2 later; the second stores

@@ -5,13 +5,13 @@ import com.willbsp.habits.R;
 import java.util.Collection;
 import java.util.List;
 
-import ui.HabitUi;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import ui.HabitUi;
 
 /**
  * Picks the content by the type of state: AllCompletedState shows the completed message,

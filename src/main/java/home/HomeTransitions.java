@@ -1,7 +1,6 @@
 package home;
 
 import com.willbsp.habits.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,6 @@
 package home;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

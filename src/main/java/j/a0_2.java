@@ -2,7 +2,6 @@ package j;
 
 import androidx.navigation.compose.ComposeDestination;
 import androidx.navigation.compose.DialogDestination;
-
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,6 @@
 package m;
 
 import java.time.DayOfWeek;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

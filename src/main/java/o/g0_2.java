@@ -2,13 +2,12 @@ package o;
 
 import androidx.compose.material3.Widgets;
 import com.willbsp.habits.R;
-import runtime.UiNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiNode;
 
 /** HomeScaffold's top bar: the title, the show-completed toggle, and the logbook and settings actions. */
 public final class g0_2 extends Lambda implements Function2 {

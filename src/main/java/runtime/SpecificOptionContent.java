@@ -3,7 +3,6 @@ package runtime;
 import com.willbsp.habits.R;
 import java.time.format.TextStyle;
 import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,10 +13,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.UiNode;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.UiNode;
 
 /**
  * Home-list composables, with the Material3 members that the shrinker merged under this name.

@@ -3,14 +3,13 @@ package z3;
 import androidx.compose.material3.Widgets;
 import java.time.DayOfWeek;
 import java.util.Set;
-import runtime.UiNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiNode;
 
 /** ConfirmDialog's body (kind 1): a checkbox row per weekday, then cancel and confirm. */
 public final class g_2 extends Lambda implements Function2 {

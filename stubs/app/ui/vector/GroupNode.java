@@ -3,7 +3,6 @@
 package app.ui.vector;
 
 import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function0;
 
 public class GroupNode extends VNode {

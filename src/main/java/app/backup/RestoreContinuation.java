@@ -3,7 +3,6 @@ package app.backup;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class RestoreContinuation extends ContinuationImpl {
     public ForecastRepository flow;
     public int label;

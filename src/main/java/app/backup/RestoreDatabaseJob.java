@@ -9,13 +9,12 @@ import com.willbsp.habits.data.database.Migration1To2;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import o5.z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import o5.z_2;
 
 public final class RestoreDatabaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -3,7 +3,6 @@ package app.backup;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class ScopedCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -4,11 +4,11 @@ import androidx.compose.material3.r6;
 
 import c0.y_2;
 
-import theme.AppTypography;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import theme.AppTypography;
 
 /**
  * variant only picks the text style. 0 and 2 use typography.g; 1 and any other value use

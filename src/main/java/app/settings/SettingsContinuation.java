@@ -1,8 +1,8 @@
 package app.settings;
 
-import worker.DataTask;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import worker.DataTask;
 
 public final class SettingsContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -11,11 +11,11 @@ import j.a0_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import o5.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import o5.z_2;
 
 /**
  * Draws a back stack entry only while a matching entry still exists in the chosen list.

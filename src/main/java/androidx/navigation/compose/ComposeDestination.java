@@ -1,9 +1,8 @@
 package androidx.navigation.compose;
 
-import z2.a0_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import z2.a0_2;
 
 /**
  * Content is fixed at creation; the four transition slots start null and may be set later.

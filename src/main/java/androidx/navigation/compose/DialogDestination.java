@@ -1,8 +1,7 @@
 package androidx.navigation.compose;
 
-import z2.a0_2;
-
 import kotlin.jvm.functions.Function3;
+import z2.a0_2;
 
 /**
  * Each destination gets its own request object; none is shared.

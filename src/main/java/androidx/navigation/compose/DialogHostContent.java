@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 import j.a0_2;
 
-import o5.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import o5.z_2;
 
 /**
  * Draws one dialog entry. The constructor takes its arguments in a different order than the fields

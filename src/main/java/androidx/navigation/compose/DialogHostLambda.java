@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 import c0.l1_2;
 
-import o5.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import o5.z_2;
 
 /**
  * A stateless four-argument callback, kept as one shared instance.

@@ -1,10 +1,9 @@
 package androidx.navigation.compose;
 
-import o5.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import o5.z_2;
 
 /**
  * One class serves two callbacks, chosen by switchIndex: 0 is the skippable form, and any other

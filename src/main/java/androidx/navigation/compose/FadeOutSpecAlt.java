@@ -1,7 +1,6 @@
 package androidx.navigation.compose;
 
 import app.ui.components.t0_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

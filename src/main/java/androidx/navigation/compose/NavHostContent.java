@@ -1,11 +1,10 @@
 package androidx.navigation.compose;
 
-import z2.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import z2.f0_2;
 
 /**
  * Captures every argument of one f5.g_2.p call so invoke can repeat it with the same values.

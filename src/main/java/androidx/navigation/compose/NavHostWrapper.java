@@ -4,14 +4,14 @@ import androidx.compose.material3.a5_2;
 
 import home.HomeState;
 
-import z2.c0_2;
-import z2.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import z2.c0_2;
+import z2.f0_2;
 
 /**
  * Holds arguments for two different calls. switchIndex 0 to 2 forward to f5.g_2.q, and 3 forwards

@@ -1,10 +1,9 @@
 package androidx.navigation.compose;
 
-import z2.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import z2.f0_2;
 
 /**
  * One class backs many actions; switchIndex is fixed at construction and picks the action.

@@ -1,7 +1,6 @@
 package app.alarms.ui;
 
 import com.willbsp.habits.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

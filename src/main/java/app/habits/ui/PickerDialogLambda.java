@@ -2,16 +2,16 @@ package app.habits.ui;
 
 import c0.i_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n0.m_2;
 
 import o5.z_2;
 
 import p3.k_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks one of three dialog calls by kind. Any kind other than 0 or 1 goes to the

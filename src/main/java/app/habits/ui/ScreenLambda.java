@@ -5,14 +5,14 @@ import c0.y_2;
 
 import com.willbsp.habits.R;
 
-import o5.z_2;
-
-import p3.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import o5.z_2;
+
+import p3.k_2;
 
 /**
  * One lambda class serving sixteen screen parts. The kind value picks the branch in render, and

@@ -9,8 +9,9 @@ import animation.VectorConverters;
 import app.preferences.SharedUtilsKt;
 
 import coroutines.CoroutineHelpers;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Measurable;
 import layout.MeasureResult;
@@ -21,8 +22,6 @@ import runtime.SnapshotState;
 import runtime.WritableState;
 
 import unit.IntSize;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the child with the incoming constraints and reports a size that animates toward the

@@ -41,15 +41,13 @@ public final class ChangeSizeParams {
         if (!(other instanceof ChangeSizeParams)) {
             return false;
         }
-        Alignment alignment_this = alignment;
-        Alignment alignment_other = ((ChangeSizeParams) other).alignment;
-        if (!SharedUtilsKt.areEqual(alignment_this, alignment_other)) {
+        if (!SharedUtilsKt.areEqual(alignment, ((ChangeSizeParams) other).alignment)) {
             return false;
         }
-        if (!SharedUtilsKt.areEqual((Object) size, (Object) ((ChangeSizeParams) other).size)) {
+        if (!SharedUtilsKt.areEqual(size, ((ChangeSizeParams) other).size)) {
             return false;
         }
-        if (!SharedUtilsKt.areEqual((Object) animationSpec, (Object) ((ChangeSizeParams) other).animationSpec)) {
+        if (!SharedUtilsKt.areEqual(animationSpec, ((ChangeSizeParams) other).animationSpec)) {
             return false;
         }
         return clip == ((ChangeSizeParams) other).clip;

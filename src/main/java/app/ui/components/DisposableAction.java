@@ -2,6 +2,7 @@ package app.ui.components;
 
 import foundation.LifecycleHost;
 
+import kotlin.jvm.functions.Function0;
 
 import runtime.DisposableEffectResult;
 
@@ -9,8 +10,6 @@ import saveable.RegistryEntry;
 import saveable.RegistryStore;
 
 import snapshots.StateList;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dispose callbacks merged into one class; {@link #kind} selects which cleanup runs.

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

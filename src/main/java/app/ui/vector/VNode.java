@@ -1,7 +1,6 @@
 package app.ui.vector;
 
 import drawing.DrawingContext;
-
 import kotlin.jvm.functions.Function0;
 
 public abstract class VNode {

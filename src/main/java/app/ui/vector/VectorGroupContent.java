@@ -4,11 +4,12 @@ import runtime.CompositionHost;
 
 import java.util.List;
 
+import internal.ViewportContent;
+import permission.PermissionLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.ViewportContent;
-import permission.PermissionLauncher;
 
 /**
  * Renders a vector group again with the captured arguments
