@@ -21,7 +21,7 @@ public final class DialogHostContinuation extends ContinuationImpl {
         // Each resume stores the result here and calls repository.save again with this object.
         this.result = result;
         // sets the high bit of the label before re-entering the suspending call
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.save(null, this);
     }
 }
