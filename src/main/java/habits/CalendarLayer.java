@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Keeps every argument of f5.g_2.x so that k0 can repeat that call with the same values.
+ * Keeps every argument of f5.g_2.x so that invoke can repeat that call with the same values.
  */
 public final class CalendarLayer extends Lambda implements Function2 {
     public final boolean isEnabled;

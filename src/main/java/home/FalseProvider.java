@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.HabitUi;
 
 /**
- * Each n() call asks HabitUi.mutableStateOf for a state holding Boolean.FALSE.
+ * Each invoke() call asks HabitUi.mutableStateOf for a state holding Boolean.FALSE.
  */
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider instance = new FalseProvider();

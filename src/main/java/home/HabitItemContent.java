@@ -103,7 +103,7 @@ public final class HabitItemContent extends Lambda implements Function4 {
                 HabitUi.HabitItem(shifted & 0x70000 | (0xe000 & shifted | 0x1200), 0, composer, paddedModifier, habit, dayDate, toggle, onClick, enabled, isToday, isWeek);
                 return;
             }
-            // Reached by kind 1. c0 never sends kind 2 here.
+            // Reached by kind 1. invoke never sends kind 2 here.
             default: {
                 app.preferences.SharedUtilsKt.checkParameterNotNull("$this$items", scope);
                 int changedFlags = changed;

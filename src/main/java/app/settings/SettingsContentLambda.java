@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures the arguments of one a_2.I call so that each k0 call replays it unchanged.
+ * Captures the arguments of one a_2.I call so that each invoke call replays it unchanged.
  */
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public final n0.m_2 $modifier;

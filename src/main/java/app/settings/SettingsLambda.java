@@ -15,7 +15,7 @@ import o.u_2;
 
 /**
  * One class serves as twelve two-argument lambdas. The int given to each static instance picks its
- * case in k0, so an instance and its case must stay matched.
+ * case in invoke, so an instance and its case must stay matched.
  */
 public final class SettingsLambda extends Lambda implements Function2 {
 
@@ -41,7 +41,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
 
     /**
      * Only kind 4 splits the context. Every other kind returns acc.A(element), including kind 5,
-     * which k0 also routes here.
+     * which invoke also routes here.
      */
     public final w4.h_2 mergeContext(w4.f_2 element, w4.h_2 acc) {
         switch (kind) {

@@ -24,7 +24,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ScreenLambda(int changedFlags, int kind, Function0 content) {
-        // The 2 passed to the superclass matches the two arguments that k0 receives.
+        // The 2 passed to the superclass matches the two arguments that invoke receives.
         super(2);
         this.kind = kind;
         this.content = content;
